@@ -1,0 +1,20 @@
+package app.dialog.listener;
+
+import com.evravan.ulllq.dialog.ShowAppStartDialog;
+
+//app启动界面
+public final class ShowAppStartAgreeRunnable implements Runnable {
+
+    public final ShowAppStartDialog dialog;
+
+    public ShowAppStartAgreeRunnable(ShowAppStartDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void run() {
+        ShowAppStartDialog startDialog = this.dialog;
+        startDialog.agreeListener.agree();
+        startDialog.mDia.dismiss();
+    }
+}

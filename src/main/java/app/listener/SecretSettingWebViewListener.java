@@ -1,0 +1,21 @@
+package app.listener;
+
+import android.view.View;
+
+import com.evravan.ulllq.activity.SecretSettingActivity;
+import com.evravan.ulllq.activity.WebViewActivity;
+
+public final class SecretSettingWebViewListener implements View.OnClickListener {
+
+    public final SecretSettingActivity activity;
+
+    public SecretSettingWebViewListener(SecretSettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SecretSettingActivity host = this.activity;
+        WebViewActivity.launcher(host, 4);
+    }
+}

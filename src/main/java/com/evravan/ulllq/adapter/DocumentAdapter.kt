@@ -1,0 +1,61 @@
+package com.evravan.ulllq.adapter
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import androidx.recyclerview.widget.RecyclerView
+import com.evravan.ulllq.R
+import com.evravan.ulllq.bean.DocumentBean
+import com.evravan.ulllq.databinding.AdapterDocumentBinding
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+
+class DocumentAdapter(val context: Context, val list: List<DocumentBean>): BaseRecycleAdapter<DocumentBean, AdapterDocumentBinding>(
+    context as Activity?, list) {
+
+    public var itemClick: ((path:String,dominate:String,name:String) -> Unit)? = null
+
+
+    override fun getLayoutResId(viewType: Int): Int {
+        return R.layout.adapter_document
+    }
+
+    private var selectedPosition = RecyclerView.NO_POSITION // 选中的位置
+    @SuppressLint("CheckResult", "NotifyDataSetChanged")
+    override fun onBindItem(item: AdapterDocumentBinding, bean: DocumentBean, position: Int) {
+
+        item.tvName.text = bean.nameStr
+        var domList = bean.nameStr?.split(".")
+        if (domList.isNullOrEmpty()){
+            item.tvDom.text = ""
+        }else{
+            // The second dot-separated part is shown, not the last: "a.tar.gz" gives "tar", and
+            // "notes" gives "".
+            item.tvDom.text = domList.getOrNull(1) ?: ""
+        }
+        if (bean.sizeStr.isNullOrEmpty()){
+            item.tvSize.text = ""
+        }else{
+            item.tvSize.text = bean.sizeStr +"kb"
+        }
+
+        val isSelected = position == selectedPosition
+        item.imgSelect.apply { setSelected(isSelected) }
+        item.imgSelect.setOnClickListener {
+            // Tapping the already selected row clears the selection, and the callback below still
+            // fires either way.
+            selectedPosition = if (isSelected) RecyclerView.NO_POSITION else position
+            // Rebinding every row clears the old row's mark, so at most one row is marked at a
+            // time.
+            notifyDataSetChanged()
+          // From API 30 on, the path passed on is the directory joined with the file name
+          if (Build.VERSION.SDK_INT >=30) {
+              // Path and name are joined with no separator between them.
+              itemClick?.invoke(bean.pathStr + bean.nameStr,item.tvDom.text.toString(),bean.nameStr.toString())
+          }else{
+              itemClick?.invoke(bean.pathStr.toString(),item.tvDom.text.toString(),bean.nameStr.toString())
+          }
+        }
+
+    }
+}

@@ -1,0 +1,87 @@
+package com.evravan.ulllq.adapter
+
+import android.content.Context
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.evravan.ulllq.databinding.ItemRestorePageDetailBinding
+import java.io.File
+import java.text.DecimalFormat
+import l.e.a.b
+import l.e.a.n.t.c.i_2
+import l.e.a.n.t.c.y_2
+import l.e.a.r.h_2
+
+class RestorePageDetailAdapter(
+    val context: Context,
+    var files: List<File>
+    ) : RecyclerView.Adapter<RestorePageDetailAdapter.CustomViewHolder>() {
+    var isEditMode = false
+    /**
+     * The pattern pads numbers to two digits: position 0 shows "01" and position 11 shows "12",
+     * while 100 and above show three digits.
+     */
+    var decimalFormat: DecimalFormat = DecimalFormat("00")
+
+    class CustomViewHolder(
+        val binding: ItemRestorePageDetailBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
+        val tvNumber: TextView = binding.tvNumber
+        val page: ImageView = binding.page
+        val more: ImageView = binding.more
+    }
+
+    override fun getItemCount(): Int =files.size
+
+
+    /**
+     * Keeps the given list itself and rebinds every row.
+     */
+    fun refreshPicture(files: List<File>){
+        this.files=files
+        notifyDataSetChanged()
+    }
+
+    fun switchEditMode(isEditMode: Boolean){
+        this.isEditMode=isEditMode
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
+        val file = files[position]
+        // The 10 is in dp and is converted to whole pixels for the current density before it
+        // reaches y_2, so at density 3.0 it becomes 30.
+        b.e(context).c().J(file)
+            .a(h_2().y(
+                    i_2(),
+                    //设置圆角
+                    y_2(
+                        TypedValue.applyDimension(
+                            TypedValue.COMPLEX_UNIT_DIP,
+                            10F, context.resources.displayMetrics
+                        ).toInt()
+                    )
+                )
+            )
+            .H(holder.page)
+        holder.tvNumber.text=decimalFormat.format(position+1)
+
+        holder.more.setOnClickListener {
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
+
+        return CustomViewHolder(
+            ItemRestorePageDetailBinding.inflate(
+                LayoutInflater.from(context),
+                parent,
+                false
+            )
+        )
+    }
+
+}

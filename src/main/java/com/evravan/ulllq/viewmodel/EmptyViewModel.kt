@@ -1,0 +1,116 @@
+package com.evravan.ulllq.viewmodel
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.evravan.ulllq.room.MyRoomDatabase
+import com.evravan.ulllq.room.dao.TimeDao
+import com.evravan.ulllq.room.entity.TimeEntity
+import com.svkj.basemvvm.base.BaseViewModel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+import l.j0.a.c.b.b
+
+class EmptyViewModel(application: Application) : BaseViewModel(application) {
+
+    // 选项卡的选中状态（0-4）
+    val tab_select = MutableLiveData(0)
+
+    val click1 = b<Any> { tab_select.value = 0 }
+    val click2 = b<Any> { tab_select.value = 1 }
+    val click3 = b<Any> { tab_select.value = 2 }
+    val click4 = b<Any> { tab_select.value = 3 }
+    val click5 = b<Any> { tab_select.value = 4 }
+
+    // 时间选项（0-3）
+    val timeChhose = MutableLiveData(0)
+    val clickTime1 = b<Any> { timeChhose.value = 0 }
+    val clickTime2 = b<Any> { timeChhose.value = 1 }
+    val clickTime3 = b<Any> { timeChhose.value = 2 }
+    val clickTime4 = b<Any> { timeChhose.value = 3 }
+
+    //时间计算
+    val timeDao: TimeDao = MyRoomDatabase.getDatabase().timeDao()
+
+    /**
+     * Stays empty until getAllTimes or getDayTiems posts a result.
+     */
+    var timeList = MutableLiveData<List<TimeEntity>>()
+
+    // LiveData：用于 UI 观察的数据
+    val calendarData = MutableLiveData<List<String>>()
+
+    // 插入数据
+    fun insertTime(timeEntity: TimeEntity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            timeDao.insert(timeEntity)
+        }
+    }
+    //获取所有的
+    fun getAllTimes() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = timeDao.getAllData()
+           // Runs on IO, so postValue is used; setValue would throw off the main thread.
+           timeList.postValue(list)
+        }
+    }
+
+    //时间戳转为日期格式
+    private fun formatTimestampToDate(timestamp: Long): String {
+        val date = Date(timestamp)
+        // Month and day are not zero-padded, and the default time zone decides which local day an
+        // entry falls on.
+        val formatter = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
+        return formatter.format(date)
+    }
+
+
+    // 处理日历数据
+    private fun processCalendarData(timeList: List<TimeEntity>): List<String> {
+        // mutableMapOf keeps insertion order, so days appear in order of first occurrence. An
+        // empty list yields an empty result.
+        val calendarData = mutableMapOf<String, Double>()
+
+        for (timeEntity in timeList) {
+            val date = formatTimestampToDate(timeEntity.time)
+            val duration = calendarData.getOrDefault(date, 0.0)
+            // A countdown that does not parse adds 0.0 instead of aborting the whole list.
+            val currentDuration = try {
+                timeEntity.countdown.toDouble()
+            } catch (e: NumberFormatException) {
+                0.0
+            }
+            calendarData[date] = duration + currentDuration
+        }
+
+        // 每日累计时长除以 60 并保留两位小数
+        return calendarData.map { (date, totalMinutes) ->
+            val hours = totalMinutes / 60
+            "$date:${String.format("%.2f", hours)}" }
+    }
+
+    // 获取日历数据
+    fun getDayTiems(){
+        viewModelScope.launch(Dispatchers.IO) {
+            val list = timeDao.getAllData()
+            // The raw list is posted before processing, so timeList updates before calendarData.
+            timeList.postValue(list)
+            // 处理日历数据
+            val calendarEvents = processCalendarData(list)
+
+            // 更新 LiveData（自动通知观察者）
+            calendarData.postValue(calendarEvents)
+        }
+
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.evravan.ulllq.viewmodel
+
+import android.app.Application
+
+import com.svkj.basemvvm.base.BaseViewModel
+
+/**
+ * Holds no state of its own; only the base constructor runs.
+ */
+class TemplateEditViewModel(private val application: Application) : BaseViewModel(application)

@@ -1,0 +1,35 @@
+package com.evravan.ulllq.viewmodel
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.evravan.ulllq.room.MyRoomDatabase
+import com.evravan.ulllq.room.dao.FolderDao
+import com.evravan.ulllq.room.dao.RecordDao
+import com.evravan.ulllq.room.entity.RecordEntity
+import com.svkj.basemvvm.base.BaseViewModel
+
+import h0.a.h2.b
+
+class WebViewViewModel(application: Application) : BaseViewModel(application) {
+
+    val clickState = MutableLiveData<Int>()
+    /**
+     * Set at construction and never cleared in this class, so the !! in getAllData does not throw.
+     */
+    private var recordDao : RecordDao? = MyRoomDatabase.database.recordDao()
+    fun getAllData(int: Int): b<List<RecordEntity>> {
+        return recordDao!!.getAllData(int)
+    }
+
+    /**
+     * Folder access is exposed only through getAppDao.
+     */
+    private val database = MyRoomDatabase.database
+    private val appDao = database.folderDao()
+
+    fun getAppDao(): FolderDao {
+        return appDao
+    }
+}
