@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -108,8 +109,9 @@ public class AppDriver {
         return this;
     }
 
+    /** Only what is on screen counts: hidden views and pages scrolled away are not found. */
     public View find(View view, String target) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (target.startsWith("#")) {
