@@ -1,5 +1,6 @@
 package com.svkj.basemvvm.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -52,6 +53,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     protected <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(modelClass);
+    }
+
+    public Context getContext() {
+        return this;
     }
 
     public void showToast(String message) {

@@ -1,9 +1,13 @@
 package com.svkj.basemvvm.base;
 
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -19,6 +23,8 @@ import androidx.lifecycle.ViewModelProvider;
  * calls initView, initData and initListener once the view exists.
  */
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
+
+    protected final String TAG = getClass().getSimpleName();
 
     public V mViewDataBinding;
 
@@ -65,6 +71,22 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         return new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                 .get(modelClass);
+    }
+
+    private Dialog loadingView;
+
+    /** Shows or hides a see-through loading indicator over the page. */
+    public void showTransLoadingView(boolean show) {
+        if (show) {
+            if (loadingView == null) {
+                loadingView = new Dialog(requireContext());
+                loadingView.setContentView(new ProgressBar(requireContext()));
+                loadingView.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            }
+            loadingView.show();
+        } else if (loadingView != null) {
+            loadingView.dismiss();
+        }
     }
 
     public void showToast(String message) {
