@@ -111,7 +111,7 @@ public void executeBindings() {
     }
     com.evravan.ulllq.viewmodel.DocumentViewModel documentViewModel = mDocumentViewModel;
     com.svkj.basemvvm.base.BaseViewModel baseViewModel = null;
-    l.j0.a.c.b.b documentViewModelClickBack = null;
+    me.goldze.mvvmhabit.binding.command.BindingCommand documentViewModelClickBack = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null model, documentViewModelClickBack stays null and null is still passed for
@@ -124,7 +124,7 @@ public void executeBindings() {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // This runs after both a model change (0x1) and invalidateAll (0x2).
-        l.x.a.a.l0.a_2.A0(this.imgReturn, documentViewModelClickBack, false);
+        me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.imgReturn, documentViewModelClickBack, false);
     }
 }
 }

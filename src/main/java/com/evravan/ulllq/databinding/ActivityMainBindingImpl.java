@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evravan.ulllq.R;
 
-import l.j0.a.c.b.b;
-import l.x.a.a.l0.a_2;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds MainViewModel to the three tab views: which tab is selected, and its click handler.
@@ -149,9 +149,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean mainViewModelTabIndexDataInt2 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelTabIndexData2 = null;
         com.evravan.ulllq.viewmodel.MainViewModel mainViewModel = mMainViewModel;
-        b<Object> mainViewModelClick3 = null;
-        b<Object> mainViewModelClick1 = null;
-        b<Object> mainViewModelClick2 = null;
+        BindingCommand<Object> mainViewModelClick3 = null;
+        BindingCommand<Object> mainViewModelClick1 = null;
+        BindingCommand<Object> mainViewModelClick2 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -207,9 +207,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
             // Each tab gets the handler for its index: mboundView1 gets click1, llTab3 gets click2
             // and llTab4 gets click3.
-            a_2.A0(this.llTab3, mainViewModelClick2, false);
-            a_2.A0(this.llTab4, mainViewModelClick3, false);
-            a_2.A0(this.mboundView1, mainViewModelClick1, false);
+            ViewAdapter.onClickCommand(this.llTab3, mainViewModelClick2, false);
+            ViewAdapter.onClickCommand(this.llTab4, mainViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.mboundView1, mainViewModelClick1, false);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evravan.ulllq.R;
 
-import l.j0.a.c.b.b;
-import l.x.a.a.l0.a_2;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds MarkViewModel to four tab views: which tab is selected, and its click handler.
@@ -144,10 +144,10 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
         boolean markViewModelTabIndexDataInt3 = false;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> markViewModelTabIndexData2 = null;
         com.evravan.ulllq.viewmodel.MarkViewModel markViewModel = mMarkViewModel;
-        b<Object> markViewModelClick2 = null;
-        b<Object> markViewModelClick3 = null;
-        b<Object> markViewModelClick1 = null;
-        b<Object> markViewModelClick0 = null;
+        BindingCommand<Object> markViewModelClick2 = null;
+        BindingCommand<Object> markViewModelClick3 = null;
+        BindingCommand<Object> markViewModelClick1 = null;
+        BindingCommand<Object> markViewModelClick0 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -208,10 +208,10 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
 
             // Each tab gets the handler for its index: tvMark gets click0, tvHistory click1,
             // tvDownload click2 and tvFile click3.
-            a_2.A0(this.tvDownload, markViewModelClick2, false);
-            a_2.A0(this.tvFile, markViewModelClick3, false);
-            a_2.A0(this.tvHistory, markViewModelClick1, false);
-            a_2.A0(this.tvMark, markViewModelClick0, false);
+            ViewAdapter.onClickCommand(this.tvDownload, markViewModelClick2, false);
+            ViewAdapter.onClickCommand(this.tvFile, markViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.tvHistory, markViewModelClick1, false);
+            ViewAdapter.onClickCommand(this.tvMark, markViewModelClick0, false);
         }
     }
     // dirty flag

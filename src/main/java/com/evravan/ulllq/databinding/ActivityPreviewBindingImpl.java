@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evravan.ulllq.R;
 
-import l.j0.a.c.b.BindingCommand;
-import l.x.a.a.l0.BindingAdapters;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * imgReturn and tvBtn have no ids. They take slots 1 and 2 through their binding tags, which is
@@ -131,8 +131,8 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // bind the view model's click commands without throttling
-            BindingAdapters.onClickCommand(this.imgReturn, previewViewModelClickBack, false);
-            BindingAdapters.onClickCommand(this.tvBtn, previewViewModelGetPrintClick, false);
+            ViewAdapter.onClickCommand(this.imgReturn, previewViewModelClickBack, false);
+            ViewAdapter.onClickCommand(this.tvBtn, previewViewModelGetPrintClick, false);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.EmptyViewModel;
 
-import l.j0.a.c.b.b;
-import l.x.a.a.l0.a_2;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binding for activity_time. Dirty bits: 0x1 means the timeChhose LiveData value changed, 0x2
@@ -167,10 +167,10 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding {
         EmptyViewModel mineFragmentViewModel = mMineFragmentViewModel;
         java.lang.Integer mineFragmentViewModelTimeChhoseGetValue = null;
         LiveData<java.lang.Integer> mineFragmentViewModelTimeChhose = null;
-        b<java.lang.Object> mineFragmentViewModelClickTime1 = null;
-        b<java.lang.Object> mineFragmentViewModelClickTime2 = null;
-        b<java.lang.Object> mineFragmentViewModelClickTime3 = null;
-        b<java.lang.Object> mineFragmentViewModelClickTime4 = null;
+        BindingCommand<java.lang.Object> mineFragmentViewModelClickTime1 = null;
+        BindingCommand<java.lang.Object> mineFragmentViewModelClickTime2 = null;
+        BindingCommand<java.lang.Object> mineFragmentViewModelClickTime3 = null;
+        BindingCommand<java.lang.Object> mineFragmentViewModelClickTime4 = null;
         boolean mineFragmentViewModelTimeChhoseGetValueInt0 = false;
         boolean mineFragmentViewModelTimeChhoseGetValueInt1 = false;
         boolean mineFragmentViewModelTimeChhoseGetValueInt2 = false;
@@ -219,10 +219,10 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding {
         // Skipped when only the LiveData value changed. With a null view model, the handlers
         // passed here are null.
         if ((dirtyFlags & 0x6L) != 0) {
-            a_2.A0(this.choose1, mineFragmentViewModelClickTime1, false);
-            a_2.A0(this.choose2, mineFragmentViewModelClickTime2, false);
-            a_2.A0(this.choose3, mineFragmentViewModelClickTime3, false);
-            a_2.A0(this.choose4, mineFragmentViewModelClickTime4, false);
+            ViewAdapter.onClickCommand(this.choose1, mineFragmentViewModelClickTime1, false);
+            ViewAdapter.onClickCommand(this.choose2, mineFragmentViewModelClickTime2, false);
+            ViewAdapter.onClickCommand(this.choose3, mineFragmentViewModelClickTime3, false);
+            ViewAdapter.onClickCommand(this.choose4, mineFragmentViewModelClickTime4, false);
         }
     }
 }

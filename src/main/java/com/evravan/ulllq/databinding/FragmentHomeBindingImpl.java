@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.HomeViewModel;
 
-import l.j0.a.c.b.BindingCommand;
-import l.x.a.a.l0.ViewBindingAdapter;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Binds fragment_home. The five tool icons and tvSearch take click commands from HomeViewModel,
@@ -160,13 +160,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         // commands.
         if ((dirtyFlags & 0x3L) != 0) {
             // a null view model leaves every view with a null command
-            ViewBindingAdapter.onClickCommand(this.ivTools1, MineFragmentViewModelClick1, false);
-            ViewBindingAdapter.onClickCommand(this.ivTools2, MineFragmentViewModelClick2, false);
-            ViewBindingAdapter.onClickCommand(this.ivTools3, MineFragmentViewModelClick3, false);
-            ViewBindingAdapter.onClickCommand(this.ivTools4, MineFragmentViewModelClick4, false);
-            ViewBindingAdapter.onClickCommand(this.ivTools5, MineFragmentViewModelClick5, false);
+            ViewAdapter.onClickCommand(this.ivTools1, MineFragmentViewModelClick1, false);
+            ViewAdapter.onClickCommand(this.ivTools2, MineFragmentViewModelClick2, false);
+            ViewAdapter.onClickCommand(this.ivTools3, MineFragmentViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.ivTools4, MineFragmentViewModelClick4, false);
+            ViewAdapter.onClickCommand(this.ivTools5, MineFragmentViewModelClick5, false);
             // Click6 goes to tvSearch, not to a tool icon.
-            ViewBindingAdapter.onClickCommand(this.tvSearch, MineFragmentViewModelClick6, false);
+            ViewAdapter.onClickCommand(this.tvSearch, MineFragmentViewModelClick6, false);
         }
     }
     // dirty flag: 0x1 view model changed, 0x2 full rebind

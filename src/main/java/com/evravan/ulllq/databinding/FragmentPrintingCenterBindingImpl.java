@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.evravan.ulllq.R;
 
-import l.j0.a.c.b.BindingCommand;
-import l.x.a.a.l0.ViewAdapters;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * Drives the selected state and click commands of five id-less TextViews, mboundView1 to
@@ -243,11 +243,11 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
 
             // View n receives clickN, for example mboundView3 gets getClick3 through the local
             // named Click1. A null model leaves every command null.
-            ViewAdapters.onClickCommand(this.mboundView1, mineFragmentViewModelClick, false);
-            ViewAdapters.onClickCommand(this.mboundView2, mineFragmentViewModelClick2, false);
-            ViewAdapters.onClickCommand(this.mboundView3, mineFragmentViewModelClick1, false);
-            ViewAdapters.onClickCommand(this.mboundView4, mineFragmentViewModelClick0, false);
-            ViewAdapters.onClickCommand(this.mboundView5, mineFragmentViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.mboundView1, mineFragmentViewModelClick, false);
+            ViewAdapter.onClickCommand(this.mboundView2, mineFragmentViewModelClick2, false);
+            ViewAdapter.onClickCommand(this.mboundView3, mineFragmentViewModelClick1, false);
+            ViewAdapter.onClickCommand(this.mboundView4, mineFragmentViewModelClick0, false);
+            ViewAdapter.onClickCommand(this.mboundView5, mineFragmentViewModelClick3, false);
         }
     }
     // dirty flag
