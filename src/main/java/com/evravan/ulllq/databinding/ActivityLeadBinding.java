@@ -7,14 +7,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 import com.evravan.ulllq.R;
 
 /**
  * Holder for R.layout.activity_lead.
  */
 public abstract class ActivityLeadBinding extends ViewDataBinding {
-  protected ActivityLeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityLeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager;
   }
 
   @NonNull
