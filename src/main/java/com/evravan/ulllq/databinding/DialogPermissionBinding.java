@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.dialog_permission.
  */
 public abstract class DialogPermissionBinding extends ViewDataBinding {
-  protected DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivIcon,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = ivIcon;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -13,8 +13,28 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.dialog_tip.
  */
 public abstract class DialogTipBinding extends ViewDataBinding {
-  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirm,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
