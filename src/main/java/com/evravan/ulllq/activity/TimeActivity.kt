@@ -18,11 +18,11 @@ import com.svkj.basemvvm.base.MvvmActivity
 import g0.g_2
 import g0.q.l_2
 import l.k0.c.a.b0.n_2
-import l.n.c.a.c.h_2
-import l.n.c.a.d.a_2
-import l.n.c.a.d.b
-import l.n.c.a.e.d_2
-import l.n.c.a.e.e_2
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import java.util.Calendar
 import java.util.Date
 
@@ -183,13 +183,12 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         val yValues = chartData.map { it.b.toFloat() }
 
         // 图表基础样式
-        barChart.description.a = false
-        barChart.axisRight.a = false
-        barChart.xAxis.E = h_2.a_2.BOTTOM
-        barChart.xAxis.t = true
+        barChart.description.isEnabled = false
+        barChart.axisRight.isEnabled = false
+        barChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
+        barChart.xAxis.setDrawLabels(true)
         val xAxis = barChart.xAxis
-        xAxis.p = 1f
-        xAxis.q = true
+        xAxis.granularity = 1f
         // 标签数量限制在 2~25 之间
         var labelCount = xLabels.size
         // Label count is kept between 2 and 25. For example, 31 days gives 25 labels and 1 day
@@ -197,25 +196,25 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         if (labelCount > 25) {
             labelCount = 25
         }
-        barChart.xAxis.o = if (labelCount < 2) 2 else labelCount
-        barChart.xAxis.f = d_2(xLabels)
-        barChart.xAxis.r = false
-        barChart.xAxis.g = ContextCompat.getColor(this, android.R.color.transparent)
-        barChart.axisLeft.t = false
-        barChart.axisLeft.r = false
-        barChart.legend.a = false
+        barChart.xAxis.labelCount = if (labelCount < 2) 2 else labelCount
+        barChart.xAxis.valueFormatter = IndexAxisValueFormatter(xLabels)
+        barChart.xAxis.setDrawGridLines(false)
+        barChart.xAxis.gridColor = ContextCompat.getColor(this, android.R.color.transparent)
+        barChart.axisLeft.setDrawLabels(false)
+        barChart.axisLeft.setDrawGridLines(false)
+        barChart.legend.isEnabled = false
 
         val entries = yValues.mapIndexed { index, value -> BarEntry(index.toFloat(), value) }
-        val dataSet = b(entries, "学习时间").apply {
-            e = false
-            z(10f)
-            j = true
+        val dataSet = BarDataSet(entries, "学习时间").apply {
+            isHighlightEnabled = false
+            valueTextSize = 10f
+            setDrawValues(true)
             // 柱子顶部显示为 时h分'秒"
-            s0(object : e_2() {
+            valueFormatter = object : ValueFormatter() {
                 override fun getBarLabel(barEntry: BarEntry?): String {
                     // Values are minutes. For example, 90.5 is 5430 s, shown as 1h30'30"; 25.0
                     // shows as 25'.
-                    val minutes = barEntry?.a ?: 0f
+                    val minutes = barEntry?.y ?: 0f
                     // Days with no time get no label above the bar.
                     if (minutes <= 0f) {
                         return ""
@@ -231,7 +230,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
                         else -> "${mins}'"
                     }
                 }
-            })
+            }
         }
 
         val renderer = RoundedAllBarChartRenderer(barChart, barChart.animator, barChart.viewPortHandler)
@@ -246,10 +245,10 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         )
         barChart.setRenderer(renderer)
 
-        val barData = a_2(dataSet)
-        barData.j = 0.6f
-        for (set in barData.i) {
-            set.z(10f)
+        val barData = BarData(dataSet)
+        barData.barWidth = 0.6f
+        for (set in barData.dataSets) {
+            set.valueTextSize = 10f
         }
         barChart.data = barData
         barChart.setScaleEnabled(true)
@@ -263,29 +262,12 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
             val visibleCount = 7f
             barChart.setVisibleXRangeMaximum(visibleCount)
             // 滚动到最后 7 天，图表尚未测量时延后执行
-            val viewPortHandler = barChart.t
-            val transformer = barChart.h0
-            val moveJob = l.n.c.a.h.a_2.h.b() as l.n.c.a.h.a_2
-            moveJob.c = viewPortHandler
             // This sets the left edge of the view. For example, with 20 days it is 20 - 7 = 13, so
             // days 14 to 20 are in view.
-            moveJob.d = entries.size - visibleCount
-            moveJob.e = 0f
-            moveJob.f = transformer
-            moveJob.g = barChart
-            if (barChart.t.d > 0f && barChart.t.c > 0f) {
-                barChart.post(moveJob)
-            } else {
-                barChart.E.add(moveJob)
-            }
+            barChart.moveViewToX(entries.size - visibleCount)
         }
         // Y 轴方向 1 秒入场动画
-        val chartAnimator = barChart.u
-        val animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", 0f, 1f)
-        animator.setInterpolator(l.n.c.a.a.b.a)
-        animator.setDuration(1000)
-        animator.addUpdateListener(chartAnimator.a)
-        animator.start()
+        barChart.animateY(1000)
         barChart.invalidate()
     }
 

@@ -7,20 +7,24 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.TypedValue;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.Calendar;
-
-import l.n.c.a.f.d_2;
-import l.n.c.a.k.b;
-import l.n.c.a.l.g_2;
-import l.n.c.a.l.j_2;
 
 /**
  * 圆角柱状图渲染器，当天的柱子使用单独的渐变色
  */
-public class RoundedAllBarChartRenderer extends b {
+public class RoundedAllBarChartRenderer extends BarChartRenderer {
 
     /**
      * When true, bars are drawn with the flipped-corner branch of roundRect and without a rounded
@@ -43,7 +47,7 @@ public class RoundedAllBarChartRenderer extends b {
      * The defaults below hold until the setters replace them. A shader is built for each bar from
      * the current colors at draw time, so a change shows on the next draw.
      */
-    public RoundedAllBarChartRenderer(l.n.c.a.g.a.a_2 chart, l.n.c.a.a.a_2 animator, j_2 viewPortHandler) {
+    public RoundedAllBarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         todayStartColor = 0xFFFF6607;
         todayEndColor = 0xFFFFBB00;
@@ -154,48 +158,48 @@ public class RoundedAllBarChartRenderer extends b {
     }
 
     @Override
-    public void drawDataSet(Canvas c, l.n.c.a.g.b.a_2 dataSet, int index) {
-        g_2 trans = mChart.a(dataSet.K());
+    public void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
         BarChart mBarChart = (BarChart) mChart;
 
-        mBarBorderPaint.setColor(dataSet.g());
+        mBarBorderPaint.setColor(dataSet.getBarBorderColor());
         mBarBorderPaint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                dataSet.d0(), mBarChart.getContext().getResources().getDisplayMetrics()));
-        mShadowPaint.setColor(dataSet.q0());
+                dataSet.getBarBorderWidth(), mBarChart.getContext().getResources().getDisplayMetrics()));
+        mShadowPaint.setColor(dataSet.getBarShadowColor());
 
-        // The border is drawn only when d0() is positive. The same value is converted from dp to
+        // The border is drawn only when getBarBorderWidth() is positive. The same value is converted from dp to
         // px for the stroke width above.
-        boolean drawBorder = dataSet.d0() > 0 ? true : false;
+        boolean drawBorder = dataSet.getBarBorderWidth() > 0 ? true : false;
 
         // draw the bar shadow before the values
-        if (mChart.d()) {
-            mShadowPaint.setColor(dataSet.q0());
-            // Half the bar width goes on each side of the entry x. For example, j = 0.6 gives 0.3
+        if (mChart.isDrawBarShadowEnabled()) {
+            mShadowPaint.setColor(dataSet.getBarShadowColor());
+            // Half the bar width goes on each side of the entry x. For example, a width of 0.6 gives 0.3
             // on each side.
-            float barWidth = mChart.getBarData().j / 2f;
-            int drawMaxI = (int) ((dataSet.H0() * 1.0f));
-            drawMaxI = (int) Math.min(Math.ceil(drawMaxI), dataSet.H0());
+            float barWidth = mChart.getBarData().getBarWidth() / 2f;
+            int drawMaxI = (int) ((dataSet.getEntryCount() * 1.0f));
+            drawMaxI = (int) Math.min(Math.ceil(drawMaxI), dataSet.getEntryCount());
             float x;
             for (int j = 0; j < drawMaxI; j++) {
-                BarEntry e = (BarEntry) dataSet.q(j);
-                x = e.c;
+                BarEntry e = (BarEntry) dataSet.getEntryForIndex(j);
+                x = e.getX();
                 mBarShadowRectBuffer.left = (x - barWidth);
                 mBarShadowRectBuffer.right = (x + barWidth);
-                trans.j(mBarShadowRectBuffer);
+                trans.rectValueToPixel(mBarShadowRectBuffer);
 
-                // A failed f() test skips only this bar. A failed g() test ends the loop for every
+                // A failed isInBoundsLeft() test skips only this bar. A failed isInBoundsRight() test ends the loop for every
                 // later bar.
-                if (!mViewPortHandler.f(mBarShadowRectBuffer.right))
+                if (!mViewPortHandler.isInBoundsLeft(mBarShadowRectBuffer.right))
                     continue;
 
-                if (!mViewPortHandler.g(mBarShadowRectBuffer.left))
+                if (!mViewPortHandler.isInBoundsRight(mBarShadowRectBuffer.left))
                     break;
 
                 RectF buffer = mBarShadowRectBuffer;
-                // The top and bottom come from mViewPortHandler.b, not from the entry, so every
+                // The top and bottom come from the content rect, not from the entry, so every
                 // shadow has the same height.
-                buffer.top = mViewPortHandler.b.top;
-                buffer.bottom = mViewPortHandler.b.bottom;
+                buffer.top = mViewPortHandler.contentTop();
+                buffer.bottom = mViewPortHandler.contentBottom();
                 c.drawPath(roundRect(buffer, mRadius, mRadius, true, true, true, true, mIsDiastolicDataSet), mShadowPaint);
             }
 
@@ -203,29 +207,28 @@ public class RoundedAllBarChartRenderer extends b {
 
 
         // initialize the buffer
-        l.n.c.a.b.a_2 buffer = mBarBuffers[index];
-        buffer.d = 1.0f;
-        buffer.c = 1.0f;
+        BarBuffer buffer = mBarBuffers[index];
+        buffer.setPhases(1.0f, 1.0f);
 
-        buffer.f = mChart.c(dataSet.K());
-        buffer.g = mChart.getBarData().j;
+        buffer.setInverted(mChart.isInverted(dataSet.getAxisDependency()));
+        buffer.setBarWidth(mChart.getBarData().getBarWidth());
 
-        buffer.b(dataSet);
+        buffer.feed(dataSet);
 
-        // After this call, buffer.b is read as four floats per bar (left, top, right, bottom),
+        // After this call, buffer.buffer is read as four floats per bar (left, top, right, bottom),
         // which is why j steps by 4.
-        trans.g(buffer.b);
+        trans.pointValuesToPixel(buffer.buffer);
 
         // Only the day of the month is compared, so a label with today's day number matches in any
         // month.
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
 
-        for (int j = 0; j < buffer.b.length; j += 4) {
+        for (int j = 0; j < buffer.buffer.length; j += 4) {
 
-            if (!mViewPortHandler.f(buffer.b[j + 2]))
+            if (!mViewPortHandler.isInBoundsLeft(buffer.buffer[j + 2]))
                 continue;
 
-            if (!mViewPortHandler.g(buffer.b[j]))
+            if (!mViewPortHandler.isInBoundsRight(buffer.buffer[j]))
                 break;
 
             // This is the bar index. For example, j = 8 gives bar 2.
@@ -233,7 +236,7 @@ public class RoundedAllBarChartRenderer extends b {
 
             // 从x轴标签中取出日期，与当天比较
             int realValue = xAxisValue;
-            String xValue = mBarChart.getXAxis().e().getAxisLabel(xAxisValue, mBarChart.getXAxis());
+            String xValue = mBarChart.getXAxis().getValueFormatter().getAxisLabel(xAxisValue, mBarChart.getXAxis());
             try {
                 // A label such as "3/15" gives 15. A plain label such as "15" also gives 15.
                 if (xValue.contains("/")) {
@@ -252,19 +255,19 @@ public class RoundedAllBarChartRenderer extends b {
                 // The gradient runs vertically from the bar top (start color) to the bar bottom
                 // (end color). It is rebuilt for each bar because the coordinates differ.
                 shader = new LinearGradient(
-                        buffer.b[j],
-                        buffer.b[j + 1],
-                        buffer.b[j],
-                        buffer.b[j + 3],
+                        buffer.buffer[j],
+                        buffer.buffer[j + 1],
+                        buffer.buffer[j],
+                        buffer.buffer[j + 3],
                         todayStartColor,
                         todayEndColor,
                         Shader.TileMode.CLAMP);
             }else {
                 shader = new LinearGradient(
-                        buffer.b[j],
-                        buffer.b[j + 1],
-                        buffer.b[j],
-                        buffer.b[j + 3],
+                        buffer.buffer[j],
+                        buffer.buffer[j + 1],
+                        buffer.buffer[j],
+                        buffer.buffer[j + 3],
                         otherStartColor,
                         otherEndColor,
                         Shader.TileMode.CLAMP);
@@ -272,18 +275,18 @@ public class RoundedAllBarChartRenderer extends b {
 
             mRenderPaint.setShader(shader);
             //绘制柱状图
-            mBarRect.left = buffer.b[j];
-            mBarRect.top = buffer.b[j + 1];
-            mBarRect.right = buffer.b[j + 2];
-            mBarRect.bottom = buffer.b[j + 3];
+            mBarRect.left = buffer.buffer[j];
+            mBarRect.top = buffer.buffer[j + 1];
+            mBarRect.right = buffer.buffer[j + 2];
+            mBarRect.bottom = buffer.buffer[j + 3];
             // The same flag both turns off the bottom-right rounding and switches roundRect to the
             // flipped-corner branch.
             c.drawPath(roundRect(mBarRect, mRadius, mRadius, true, true, !mIsDiastolicDataSet, true, mIsDiastolicDataSet), mRenderPaint);
             if (drawBorder) {
-                float left = buffer.b[j];
-                float top = buffer.b[j + 1];
-                float right = buffer.b[j + 2];
-                float bottom = buffer.b[j + 3];
+                float left = buffer.buffer[j];
+                float top = buffer.buffer[j + 1];
+                float right = buffer.buffer[j + 2];
+                float bottom = buffer.buffer[j + 3];
                 mBarRect.set(left, top, right, bottom);
                 // The same corner flags are used as for the fill, so the outline matches the
                 // filled shape.
@@ -298,37 +301,37 @@ public class RoundedAllBarChartRenderer extends b {
     }
 
     @Override
-    public void drawHighlighted(Canvas c, d_2[] indices) {
-        l.n.c.a.d.a_2 barData = mChart
+    public void drawHighlighted(Canvas c, Highlight[] indices) {
+        BarData barData = mChart
                 .getBarData();
 
-        for (d_2 high : indices) {
+        for (Highlight high : indices) {
 
-            l.n.c.a.g.b.a_2 set = barData
-                    .b(high.f);
+            IBarDataSet set = barData
+                    .getDataSetByIndex(high.getDataSetIndex());
 
-            // Null sets and sets failing K0() get no highlight.
-            if (set == null || !set.K0())
+            // Null sets and sets with highlighting off get no highlight.
+            if (set == null || !set.isHighlightEnabled())
                 continue;
 
-            BarEntry e = set.a0(high.a, high.b);
+            BarEntry e = set.getEntryForXValue(high.getX(), high.getY());
 
             if (!isInBoundsX(e, set))
                 continue;
 
-            g_2 trans = mChart
-                    .a(set.K());
+            Transformer trans = mChart
+                    .getTransformer(set.getAxisDependency());
 
-            mHighlightPaint.setColor(set.F0());
-            mHighlightPaint.setAlpha(set.y0());
+            mHighlightPaint.setColor(set.getHighLightColor());
+            mHighlightPaint.setAlpha(set.getHighLightAlpha());
 
-            // The highlight spans from the entry value e.a down to 0.
-            float top = e.a;
+            // The highlight spans from the entry value e.getY() down to 0.
+            float top = e.getY();
 
             float bottom = 0;
 
             // Set the found range as the span
-            prepareBarHighlight(e.c, top, bottom, barData.j / 2f, trans);
+            prepareBarHighlight(e.getX(), top, bottom, barData.getBarWidth() / 2f, trans);
 
             // This fills mBarRect, replacing whatever drawDataSet left in it.
             setHighlightDrawPos(high, mBarRect);
