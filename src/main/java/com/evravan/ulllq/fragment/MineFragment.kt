@@ -10,6 +10,7 @@ import android.view.View
 
 import androidx.annotation.RequiresApi
 
+import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.hhjz.adlib.HHADSDK
 import com.evravan.ulllq.R
@@ -22,10 +23,8 @@ import com.evravan.ulllq.utils.ToastUtil
 import com.evravan.ulllq.viewmodel.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-import l.o.a.b
-
 class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
-    CalendarView.h_2, CalendarView.e_2 {
+    CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
 
     companion object {
         fun getInstance() = MineFragment()
@@ -118,14 +117,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
             )
     }
 
-    override fun onCalendarOutOfRange(calendar: b?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
 
     }
 
-    override fun onCalendarSelect(calendar: b?, isClick: Boolean) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         if (calendar != null) {
             // The parts are joined with hyphens and are not zero-padded.
-            calendarSelDay="${calendar.a}-${calendar.b}-${calendar.c}"
+            calendarSelDay="${calendar.year}-${calendar.month}-${calendar.day}"
         }
     }
 
@@ -142,25 +141,25 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
     }
     /**
      * Each entry is expected as "Y-M-D:T" and becomes one scheme with the three date parts as ints
-     * and T in h. Entries with no ':' are skipped, and entries whose scheme string matches an
+     * and T as the scheme. Entries with no ':' are skipped, and entries whose scheme string matches an
      * earlier one replace it.
      */
     @RequiresApi(Build.VERSION_CODES.N)
     fun refreshCalendar(fishRoomData: List<String>){
         // Cleared on every refresh so counts never carry over from an earlier data set.
         dateCountMap.clear()
-        val schemes =HashMap<String, b>()
+        val schemes =HashMap<String, Calendar>()
         for (single in fishRoomData){
             val singleList = single.split(":")
             if (singleList.size >= 2){
                 val day = singleList[0]
                 val time = singleList[1]
-                val scheme= b()
+                val scheme= Calendar()
                 val dayList = day.split("-")
-                scheme.a=dayList[0].toInt()
-                scheme.b=dayList[1].toInt()
-                scheme.c=dayList[2].toInt()
-                scheme.h = time
+                scheme.year=dayList[0].toInt()
+                scheme.month=dayList[1].toInt()
+                scheme.day=dayList[2].toInt()
+                scheme.scheme = time
                 schemes[scheme.toString()] = scheme
             }
         }

@@ -47,8 +47,13 @@ import com.evravan.ulllq.utils.MainHandler
 import com.evravan.ulllq.utils.SharePreferenceUtils
 import com.evravan.ulllq.utils.permission.PermissionInterceptor
 import com.evravan.ulllq.viewmodel.WebViewViewModel
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.Extra
+import com.hjq.permissions.XXPermissions
 import com.svkj.basemvvm.base.MvvmFragment
 import com.zhy.view.flowlayout.FlowLayout
+import com.zhy.view.flowlayout.TagAdapter
 
 import java.util.Objects
 import java.util.concurrent.ExecutorService
@@ -61,16 +66,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import l.j.a.e0_2
-import l.j.a.f_2
-import l.j.a.g0_2
-import l.j.a.h_2
-import l.j.a.s_2
-import l.j.a.v_2
-import l.p0.a.a.a_2
-import l.q.a.d0_2
-
-import l0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -116,31 +112,17 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     private fun downloadFile(url: String, list2: ArrayList<DownloadBean>) {
-        Objects.requireNonNull(f_2.b(requireContext()))
-        val context = f_2.c
-        val config = g0_2.h
-        // The null check, the lazy b() call and the clone of config.a happen under one lock on
-        // config, so concurrent callers never see a half-initialised config.a.
-        val task: v_2 = synchronized(config) {
-            if (config.a == null) {
-                config.b()
-            }
-            config.a.clone()
-        }
-        task.x = context.applicationContext
-        task.g = url
-        task.G = false
-        task.a = true
-        task.m = true
-        if (task.y != null && TextUtils.isEmpty(task.B)) {
-            task.m = false
-        }
-        val listener = object : h_2() {
+        val task = DownloadImpl.getInstance(requireContext())
+            .with(url)
+            .setUniquePath(false)
+            .setForceDownload(true)
+            .autoOpenIgnoreMD5()
+        val listener = object : DownloadListenerAdapter() {
             override fun onResult(
-                throwable: Throwable,
-                path: Uri,
+                throwable: Throwable?,
+                path: Uri?,
                 url: String,
-                extra: e0_2
+                extra: Extra
             ): Boolean {
                 LogUtils.e("====文件下载完成，路劲：$path")
                 list2.find { it.url == url }?.apply {
@@ -172,18 +154,14 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 contentDisposition: String?,
                 mimetype: String,
                 contentLen: Long,
-                extra: e0_2
+                extra: Extra
             ) {
                 super.onStart(url, userAgent, contentDisposition ?: "", mimetype, contentLen, extra)
                 showToast("开始下载..")
             }
         }
 
-        task.z = listener
-        task.A = listener
-        task.J = listener
-        f_2.b(task.x).c(task)
-        s_2.c_2.a.b(task)
+        task.enqueue(listener)
     }
 
     fun getTitleStr():String{
@@ -321,7 +299,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     private fun initHot(list: ArrayList<HotBean>){
         mViewDataBinding.flHot.adapter = object :
-            a_2<String>(list.map {
+            TagAdapter<String>(list.map {
                 it.name
             } as ArrayList<String>){
             override fun getView(parent: FlowLayout?, position: Int, generalBean: String?): View {
@@ -474,7 +452,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
                         val bean = FirstBean()
                         bean.type = 14
-                        c_2.c().f(bean)
+                        EventBus.getDefault().post(bean)
 
                     }
 
@@ -535,18 +513,18 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         mViewDataBinding.webView.setDownloadListener { url: String, _, _, _, _ ->
             val ok =
                 requireContext().let {
-                    d0_2.b(it, Manifest.permission.READ_EXTERNAL_STORAGE,
+                    XXPermissions.isGranted(it, Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
                 }
             if (ok) {
                 toDownload(url)
             } else {
-                val permissions = d0_2(requireContext())
-                permissions.c(Manifest.permission.READ_EXTERNAL_STORAGE)
-                permissions.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                permissions.c = PermissionInterceptor("获取存储权限用于下载文件")
-                permissions.d { _, _ ->
+                val permissions = XXPermissions.with(requireContext())
+                permissions.permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                permissions.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                permissions.interceptor(PermissionInterceptor("获取存储权限用于下载文件"))
+                permissions.request { _, _ ->
                     toDownload(url)
                 }
             }
@@ -819,7 +797,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (mViewDataBinding.webView.canGoBack()) {
             mViewDataBinding.webView.goBack()
         }else{
-            c_2.c().f(FirstBean(2))
+            EventBus.getDefault().post(FirstBean(2))
         }
     }
 
