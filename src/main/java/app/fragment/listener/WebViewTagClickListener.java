@@ -5,7 +5,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
 
-public final class WebViewTagClickListener implements TagFlowLayout.c_2 {
+public final class WebViewTagClickListener implements TagFlowLayout.OnTagClickListener {
 
     public final WebViewFragment fragment;
 

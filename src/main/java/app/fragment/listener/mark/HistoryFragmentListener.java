@@ -2,9 +2,9 @@ package app.fragment.listener.mark;
 
 import com.evravan.ulllq.fragment.mark.HistoryFragment;
 
-import l.h.a.a.a.r.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final class HistoryFragmentListener implements d_2 {
+public final class HistoryFragmentListener implements OnItemClickListener {
 
     public final HistoryFragment fragment;
 

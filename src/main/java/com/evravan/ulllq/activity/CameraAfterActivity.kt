@@ -26,7 +26,10 @@ import com.evravan.ulllq.databinding.ActivityCameraAfterBinding
 import com.evravan.ulllq.dialog.TipDialog2
 import com.evravan.ulllq.room.MyRoomDatabase
 import com.evravan.ulllq.utils.DateUtils
+import com.evravan.ulllq.utils.ToastUtil
+import com.evravan.ulllq.utils.Utils
 import com.evravan.ulllq.viewmodel.HomeViewModel
+import com.bumptech.glide.Glide
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -38,7 +41,6 @@ import h0.a.q0_2
 import java.io.File
 import java.io.FileOutputStream
 
-import l.j0.a.e.a_2
 import l.k0.c.a.b0.n_2
 
 class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewModel>() {
@@ -98,7 +100,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
             val currentTimeStr = DateUtils.formatTimestamp(currentTime)
             // The same timestamp string names the file and is passed as fileName.
             val filePath = Constants.getTempPath("temp","$currentTimeStr.jpg")
-            a_2.a(filePath, bitmap)
+            Utils.compressImage(filePath, bitmap)
             n_2.v0(lifecycleScope, q0_2.b_3, null) {
                 val entity = MyRoomDatabase.database.documentDao().getDocumentEntity(entityId)
                 // Only an existing record gets its url pointed at the new snapshot. If no record
@@ -170,9 +172,9 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
             mViewDataBinding.tv3.text = "完成"
         }
         if (filePath.isBlank()) {
-            l.x.a.a.l0.a_2.J0(this, "数据加载异常")
+            ToastUtil.showToast(this, "数据加载异常")
         } else {
-            l.x.a.a.l0.a_2.r0(this, filePath, mViewDataBinding.iv)
+            Glide.with(this).load(filePath).into(mViewDataBinding.iv)
             // A string containing "/" is wrapped as a file URI. Anything else is parsed as a URI
             // string.
             cropFile =
@@ -183,7 +185,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
 
     private fun startCrop() {
         if (filePath.isBlank()) {
-            l.x.a.a.l0.a_2.J0(this, "数据加载异常")
+            ToastUtil.showToast(this, "数据加载异常")
         } else {
             val sourceUri =
                 if (filePath.contains("/")) Uri.fromFile(File(filePath)) else Uri.parse(filePath)
@@ -226,7 +228,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == RESULT_OK) {
                 val signPath = it.data?.getStringExtra("sign_path") ?: ""
-                l.x.a.a.l0.a_2.r0(this, signPath, mViewDataBinding.iv)
+                Glide.with(this).load(signPath).into(mViewDataBinding.iv)
                 // Tab 0 clears the filter on the newly loaded signature image.
                 mViewModel.tabIndexData.value = 0
             }
@@ -269,7 +271,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
                         resultUri?.let { uri ->
                             cropFile = uri
                             // 处理裁剪后的图片
-                            l.x.a.a.l0.a_2.q0(this, uri, mViewDataBinding.iv)
+                            Glide.with(this).load(uri).into(mViewDataBinding.iv)
                         }
                     }
                 }

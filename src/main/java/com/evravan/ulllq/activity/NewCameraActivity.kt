@@ -40,7 +40,7 @@ import com.otaliastudios.cameraview.controls.Grid
 import com.svkj.basemvvm.base.MvvmActivity
 import com.yanzhenjie.permission.AndPermission
 
-import lib.media.image.util.Utils
+import com.evravan.ulllq.utils.Utils
 
 import java.io.File
 import java.io.FileOutputStream

@@ -184,8 +184,8 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
             // or it throws IndexOutOfBoundsException.
             mViewDataBinding!!.tvDes.text=mListUse[0].desStr.toString()
             val file = File(mListUse[0].pathStr.toString())
-            mViewDataBinding!!.pdfView.b(l.n.a.a.m.a_2(file), null)
-                .a();
+            mViewDataBinding!!.pdfView.fromFile(file)
+                .load();
             Log.e("打印文件",mListUse[0].pathStr.toString())
         }
     }

@@ -25,18 +25,14 @@ import com.evravan.ulllq.utils.SharePreferenceUtils
 import com.evravan.ulllq.utils.Utils
 import com.evravan.ulllq.utils.permission.MyNeedUtils
 import com.evravan.ulllq.viewmodel.EmptyViewModel
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.svkj.basemvvm.base.MvvmActivity
 
 import java.io.File
 import java.util.Objects
-
-import l.x.a.a.k0.i_2
-import l.x.a.a.l0.a_2
-import l.x.a.a.l0.b
-import l.x.a.a.l0.c_2
-import l.x.a.a.q0.l_2
 
 /**
  * Hosts five MoBanUseFragment pages and the document and photo print entry points, each gated on
@@ -88,21 +84,13 @@ class PrintingCenterActivity : MvvmActivity<FragmentPrintingCenterBinding, Empty
         }
     }
     private fun openPhotos() {
-        val instance = i_2(this@PrintingCenterActivity)
-        val selectorConfig = b()
-        c_2.a().a.add(selectorConfig)
-        selectorConfig.a = 1
-        selectorConfig.i = selectorConfig.i
-        selectorConfig.o = false
-        selectorConfig.h = 1
-        selectorConfig.a0 = GlideNewEngine.createGlideEngine()
-        val listener = object : l_2<LocalMedia>() {
+        val listener = object : OnResultCallbackListener<LocalMedia> {
             override fun onResult(result: ArrayList<LocalMedia>) {
                 // Only the first selected item is used, and an empty path is ignored.
                 if (result.size > 0 && result[0] != null) {
-                    if (!TextUtils.isEmpty(result[0].b())) {
+                    if (!TextUtils.isEmpty(result[0].path)) {
                         val localMedia = result[0]
-                        var path = localMedia.b()
+                        var path = localMedia.path
                         if (path.startsWith("content://")) {
                             path = Utils.getImagePath(Uri.parse(path), null)
                         }
@@ -132,19 +120,12 @@ class PrintingCenterActivity : MvvmActivity<FragmentPrintingCenterBinding, Empty
             override fun onCancel() {}
         }
         // Open the picture selector unless this is a rapid repeated click
-        if (!a_2.e0()) {
-            val activity: Activity = Objects.requireNonNull(instance.activity, "Activity cannot be null")
-            selectorConfig.S = true
-            selectorConfig.c0 = listener
-            if (selectorConfig.a0 == null && selectorConfig.a != 3) {
-                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-            }
-            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-            activity.overridePendingTransition(
-                selectorConfig.Z.a().a,
-                com.luck.picture.lib.R.anim.ps_anim_fade_in
-            )
-        }
+        PictureSelector.create(this@PrintingCenterActivity)
+            .openGallery(SelectMimeType.ofImage())
+            .isDisplayCamera(false)
+            .setMaxSelectNum(1)
+            .setImageEngine(GlideNewEngine.createGlideEngine())
+            .forResult(listener)
     }
 
     public override fun initView() {

@@ -17,15 +17,15 @@ import com.evravan.ulllq.databinding.ActivitySaveBinding
 import com.evravan.ulllq.dialog.PermissionDialog
 import com.evravan.ulllq.dialog.ReNameDialog
 import com.evravan.ulllq.utils.MarkUtil
+import com.evravan.ulllq.utils.ToastUtil
 import com.evravan.ulllq.viewmodel.HomeViewModel
+import com.bumptech.glide.Glide
 import com.svkj.basemvvm.base.MvvmActivity
+import com.yanzhenjie.permission.AndPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
-import l.n0.a.b
-import l.n0.a.g.f_2
-import l.x.a.a.l0.a_2
 
 @SuppressLint("SetTextI18n")
 class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
@@ -56,14 +56,14 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
                 "权限使用说明",
                 desc
             )
-            val request = f_2(l.n0.a.h.a_2(this)).b(permission) as l.n0.a.g.a_2
+            val request = AndPermission.with(this).runtime().permission(*permission)
             // granted callback
-            request.c = l.n0.a.a_2<List<String>> {
+            request.onGranted {
                 mPermissionDialog?.dialog?.dismiss()
                 onCallback()
             }
             // denied callback
-            request.d = l.n0.a.a_2<List<String>> {
+            request.onDenied {
                 mPermissionDialog?.dialog?.dismiss()
             }
             request.start()
@@ -71,7 +71,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
     }
 
     private fun hasCameraPermission(context: Context, permission: Array<String>): Boolean {
-        return b.c(context, permission)
+        return AndPermission.hasPermissions(context, *permission)
     }
 
     override fun getBindingVariable(): Int {
@@ -93,7 +93,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
             finish()
         }
         mViewDataBinding.tvSaveDocument.setOnClickListener {
-            a_2.J0(this, "已保存到我的文档")
+            ToastUtil.showToast(this, "已保存到我的文档")
             setResult(RESULT_OK)
             finish()
         }
@@ -106,7 +106,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         mViewDataBinding.tvSaveGallery.setOnClickListener {
             checkPermission(permission, "保存到相册需要相关权限") {
                 saveFileToGallery(this, filePath)
-                a_2.J0(this, "已保存相册")
+                ToastUtil.showToast(this, "已保存相册")
                 setResult(RESULT_OK)
                 finish()
             }
@@ -129,9 +129,9 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         mViewDataBinding.tvTitle.text = "名称:".plus(fileName)
         // A blank path only triggers the call to J0. The activity stays open with no image loaded.
         if (filePath.isBlank()) {
-            a_2.J0(this, "数据加载异常")
+            ToastUtil.showToast(this, "数据加载异常")
         } else {
-            a_2.r0(this, filePath, mViewDataBinding.iv)
+            Glide.with(this).load(filePath).into(mViewDataBinding.iv)
         }
         // The extra defaults to -1. Any id from 0 upward hides the save-to-file row and the rename
         // button.

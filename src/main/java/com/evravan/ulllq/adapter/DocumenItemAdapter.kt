@@ -10,7 +10,7 @@ import com.evravan.ulllq.base.recyclerviewbase.BaseViewHolder
 import com.evravan.ulllq.bean.ChooseAdapterBean
 import com.evravan.ulllq.room.entity.DocumentEntity
 import com.evravan.ulllq.utils.DateUtils
-import l.x.a.a.l0.ImageLoader
+import com.bumptech.glide.Glide
 
 class DocumenItemAdapter(val context: Activity, val fileMoveListener:OnFileMoveListener) : BaseQuickAdapter<DocumentEntity, BaseViewHolder>(R.layout.layout_document),ItemTouchHelperAdapterDocu {
     private var itemTouchHelper: ItemTouchHelper? = null
@@ -101,7 +101,7 @@ class DocumenItemAdapter(val context: Activity, val fileMoveListener:OnFileMoveL
     override fun convert(helper: BaseViewHolder, item: DocumentEntity) {
        val iv: ImageView = helper.getView(R.id.iv)
 
-        ImageLoader.load(context, item.url, iv)
+        Glide.with(context).load(item.url).into(iv)
 
         helper.setText(R.id.tv_name,item.name)
         helper.setText(R.id.tv_time, DateUtils.formatTimestamp( item.time))

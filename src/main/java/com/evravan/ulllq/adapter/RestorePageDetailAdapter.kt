@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evravan.ulllq.databinding.ItemRestorePageDetailBinding
 import java.io.File
 import java.text.DecimalFormat
-import l.e.a.b
-import l.e.a.n.t.c.i_2
-import l.e.a.n.t.c.y_2
-import l.e.a.r.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 
 class RestorePageDetailAdapter(
     val context: Context,
@@ -53,12 +53,12 @@ class RestorePageDetailAdapter(
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         val file = files[position]
         // The 10 is in dp and is converted to whole pixels for the current density before it
-        // reaches y_2, so at density 3.0 it becomes 30.
-        b.e(context).c().J(file)
-            .a(h_2().y(
-                    i_2(),
+        // reaches RoundedCorners, so at density 3.0 it becomes 30.
+        Glide.with(context).asDrawable().load(file)
+            .apply(RequestOptions().transform(
+                    CenterCrop(),
                     //设置圆角
-                    y_2(
+                    RoundedCorners(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             10F, context.resources.displayMetrics
@@ -66,7 +66,7 @@ class RestorePageDetailAdapter(
                     )
                 )
             )
-            .H(holder.page)
+            .into(holder.page)
         holder.tvNumber.text=decimalFormat.format(position+1)
 
         holder.more.setOnClickListener {

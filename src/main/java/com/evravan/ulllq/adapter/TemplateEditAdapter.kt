@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
-import l.d.a.a.d_2
+import com.blankj.utilcode.util.LogUtils
 
 class TemplateEditAdapter(
     val context: Context, var attrs: MutableList<BaseWatermarkAttributes>
@@ -153,12 +153,12 @@ class TemplateEditAdapter(
             holder.hint.setTextColor(0xFF333333.toInt())
 
             if (isTimestamp(value)){
-                d_2.a("isTimestamp(true)")
+                LogUtils.d("isTimestamp(true)")
                 val time = Date(value.toLong())
                 val simpleDateFormat = SimpleDateFormat("yyyy.MM.dd HH:mm", Locale.CHINA)
                 value=simpleDateFormat.format(time)
             }else{
-                d_2.a("isTimestamp(false)")
+                LogUtils.d("isTimestamp(false)")
             }
         }
         return value

@@ -19,7 +19,7 @@ import com.evravan.ulllq.utils.UIUtils
 import com.evravan.ulllq.viewmodel.WindowViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import l.k0.c.a.b0.n_2
-import l0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlin.math.abs
 import kotlin.math.max
 
@@ -62,7 +62,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
         mViewModel.clickState.observe(this) {
             when (it) {
                 1 -> {
-                    c_2.c().f(FirstBean(3))
+                    EventBus.getDefault().post(FirstBean(3))
                     finish()
                 }
                 2 -> {
@@ -70,7 +70,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                 }
                 3 -> {
                     TipDialog(context).show("确认删除吗？") {
-                        c_2.c().f(FirstBean(4, ""))
+                        EventBus.getDefault().post(FirstBean(4, ""))
                         finish()
                     }
                 }
@@ -98,10 +98,10 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                     // The FirstBean(5) event is sent only when the deleted card sat one after
                     // nowPosition.
                     if (position - 1 == nowPosition) {
-                        c_2.c().f(FirstBean(5, "", 0))
+                        EventBus.getDefault().post(FirstBean(5, "", 0))
                     }
                 } else {
-                    c_2.c().f(FirstBean(3))
+                    EventBus.getDefault().post(FirstBean(3))
                 }
 
                 // 刷新更新Adapter之后
@@ -111,7 +111,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
             }
 
             override fun itemClick(position: Int) {
-                c_2.c().f(FirstBean(5, "", position))
+                EventBus.getDefault().post(FirstBean(5, "", position))
                 finish()
             }
         })

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.abs
-import l.j.a.f_2
+import com.download.library.DownloadImpl
 
 @SuppressLint("SetTextI18n")
 class DownloadFragment : MvvmFragment<FragmentDownBinding, MarkViewModel>() {
@@ -91,7 +91,7 @@ class DownloadFragment : MvvmFragment<FragmentDownBinding, MarkViewModel>() {
             helper.getView<TextView>(R.id.tv_cancel).setOnClickListener {
                 // Passes the item's url, or an empty string when it is null, then drops the item
                 // from the shared list and posts it so the observer rebinds.
-                f_2.b(context).a(item.url.orEmpty())
+                DownloadImpl.getInstance(context).cancel(item.url.orEmpty())
                 val list = LiveDataEvent.downloadList.value
                 list?.remove(item)
                 LiveDataEvent.downloadList.postValue(list)

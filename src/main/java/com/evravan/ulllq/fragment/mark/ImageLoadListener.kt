@@ -9,10 +9,10 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l.e.a.n.a_2
-import l.e.a.n.r.r_2
-import l.e.a.r.g_2
-import l.e.a.r.l.h_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * On a successful load, copies the first picked media into the app's external pictures directory
@@ -21,13 +21,13 @@ import l.e.a.r.l.h_2
 class ImageLoadListener(
     private val fragment: DocumentFragment,
     private val result: ArrayList<LocalMedia>
-) : g_2<Drawable> {
+) : RequestListener<Drawable> {
 
     override fun onResourceReady(
         resource: Drawable,
         model: Any?,
-        target: h_2<Drawable>?,
-        dataSource: a_2?,
+        target: Target<Drawable>?,
+        dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
         fragment.lifecycleScope.launch(Dispatchers.Main) {
@@ -78,9 +78,9 @@ class ImageLoadListener(
     }
 
     override fun onLoadFailed(
-        e: r_2?,
+        e: GlideException?,
         model: Any?,
-        target: h_2<Drawable>?,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ): Boolean {
         return false
