@@ -20,6 +20,8 @@ for aar in "$T"/aars/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] || continue
       unzip -q -o "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+      # Kotlin finds the top-level functions of a library (viewModelScope, lifecycleScope) through its .kotlin_module.
+      unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? -eq 11 ]
     done
     if [ -d "$dir/res" ]; then
       # aapt v1 reads the resources of aapt2-built AARs after three plain rewrites.

@@ -50,16 +50,21 @@ abstract class MyRoomDatabase : RoomDatabase() {
         private var INSTANCE: MyRoomDatabase? = null
 
         @JvmStatic
+        @get:JvmName("databaseInstance")
         val database: MyRoomDatabase
             get() = INSTANCE ?: synchronized(this) {
                 // Every table listed above lives in the single database file record_database.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     MyApplication.getmInstance(),
                     MyRoomDatabase::class.java, "record_database"
                 ).fallbackToDestructiveMigration().build()
                 INSTANCE = instance
                 instance
             }
+
+        /** The same instance as database, for the callers that ask for it by method. */
+        @JvmStatic
+        fun getDatabase() = database
     }
 
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class CollectionViewModel (application: Application): BaseViewModel(application){
     /**
@@ -16,6 +17,6 @@ class CollectionViewModel (application: Application): BaseViewModel(application)
     /**
      * setValue must run on the main thread, so this lambda must be invoked there.
      */
-    val click1 = b<Any> { clickState.value = 1}
+    val click1 = BindingCommand<Any>(BindingAction { clickState.value = 1})
     var mHisType = MutableLiveData(0)
 }

@@ -6,12 +6,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class DocumentViewModel (application: Application) :  BaseViewModel(application){
     val clickState = MutableLiveData<Int>()
     /**
      * setValue must run on the main thread, so this lambda must be invoked there.
      */
-    val printClick = b<Any> { clickState.value = 1 }
+    val printClick = BindingCommand<Any>(BindingAction { clickState.value = 1 })
 }

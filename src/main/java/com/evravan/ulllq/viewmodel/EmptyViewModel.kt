@@ -17,25 +17,26 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class EmptyViewModel(application: Application) : BaseViewModel(application) {
 
     // 选项卡的选中状态（0-4）
     val tab_select = MutableLiveData(0)
 
-    val click1 = b<Any> { tab_select.value = 0 }
-    val click2 = b<Any> { tab_select.value = 1 }
-    val click3 = b<Any> { tab_select.value = 2 }
-    val click4 = b<Any> { tab_select.value = 3 }
-    val click5 = b<Any> { tab_select.value = 4 }
+    val click1 = BindingCommand<Any>(BindingAction { tab_select.value = 0 })
+    val click2 = BindingCommand<Any>(BindingAction { tab_select.value = 1 })
+    val click3 = BindingCommand<Any>(BindingAction { tab_select.value = 2 })
+    val click4 = BindingCommand<Any>(BindingAction { tab_select.value = 3 })
+    val click5 = BindingCommand<Any>(BindingAction { tab_select.value = 4 })
 
     // 时间选项（0-3）
     val timeChhose = MutableLiveData(0)
-    val clickTime1 = b<Any> { timeChhose.value = 0 }
-    val clickTime2 = b<Any> { timeChhose.value = 1 }
-    val clickTime3 = b<Any> { timeChhose.value = 2 }
-    val clickTime4 = b<Any> { timeChhose.value = 3 }
+    val clickTime1 = BindingCommand<Any>(BindingAction { timeChhose.value = 0 })
+    val clickTime2 = BindingCommand<Any>(BindingAction { timeChhose.value = 1 })
+    val clickTime3 = BindingCommand<Any>(BindingAction { timeChhose.value = 2 })
+    val clickTime4 = BindingCommand<Any>(BindingAction { timeChhose.value = 3 })
 
     //时间计算
     val timeDao: TimeDao = MyRoomDatabase.getDatabase().timeDao()
@@ -50,6 +51,8 @@ class EmptyViewModel(application: Application) : BaseViewModel(application) {
 
     // 插入数据
     fun insertTime(timeEntity: TimeEntity) {
+        // A run of no time (the timer reset when the page opens) is not a study session.
+        if ((timeEntity.countdown.toDoubleOrNull() ?: 0.0) <= 0.0) return
         viewModelScope.launch(Dispatchers.IO) {
             timeDao.insert(timeEntity)
         }

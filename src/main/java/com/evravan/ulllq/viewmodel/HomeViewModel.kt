@@ -162,11 +162,11 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                             val uSUrl = enPron.takeIf { it.isNotEmpty() }?: pronounce
                             val uKUrl = amPron2.takeIf { it.isNotEmpty() }?: pronounce
                             val enword=Word(
-                                word = word,
-                                wordText = pronounceText,
-                                wordExample = exampleText,
-                                pron = enWord,
-                                ukPron = amWord,
+                                wordName = word,
+                                meaning = pronounceText,
+                                example = exampleText,
+                                phoneticEn = enWord,
+                                phoneticAm = amWord,
                                 uKUrl = uSUrl,
                                 uSUrl = uKUrl
                             )

@@ -9,14 +9,11 @@ import com.evravan.ulllq.room.MyRoomDatabase
 import com.evravan.ulllq.room.entity.DownloadFinishBean
 import com.svkj.basemvvm.base.BaseViewModel
 
-import g0.o_2
-import g0.s.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-import h0.a.f0_2
-import h0.a.q0_2
-
-import l.j0.a.c.b.b
-import l.k0.c.a.b0.n_2
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class MarkViewModel(application: Application) : BaseViewModel(application) {
 
@@ -25,18 +22,18 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
      */
     val tabIndexData = MutableLiveData(0)
 
-    val click0 = b<Any>{
+    val click0 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 0
-    }
-    val click1 = b<Any>{
+    })
+    val click1 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 1
-    }
-    val click2 = b<Any>{
+    })
+    val click2 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 2
-    }
-    val click3 = b<Any>{
+    })
+    val click3 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 3
-    }
+    })
     /**
      * Both DAO fields read this database; hisDao is the same recordDao that deleteAllHistory uses.
      */
@@ -48,14 +45,13 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
      */
     fun deleteAllHistory(){
         // 在 IO 调度器上启动协程，启动方式取默认值
-        n_2.v0(viewModelScope, q0_2.b_3, null, { _: f0_2, _: d_2<in o_2> ->
+        viewModelScope.launch(Dispatchers.IO) {
             val getAllDataNoFlow = MyRoomDatabase.database.recordDao().getAllDataNoFlow(2)
             // If the query returns null, nothing is deleted.
             getAllDataNoFlow?.let {
                 MyRoomDatabase.database.recordDao().deleteList(it)
             }
-            o_2.a
-        }, 2, null)
+        }
     }
 
     /**
@@ -64,9 +60,8 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
     fun deleteHistory(list : List<DownloadFinishBean>){
         // Returns at once; the deletion runs in viewModelScope and is cancelled if this ViewModel
         // is cleared first.
-        n_2.v0(viewModelScope, q0_2.b_3, null, { _: f0_2, _: d_2<in o_2> ->
-            MyRoomDatabase.database.downloadHisDao().deleteList(list)
-            o_2.a
-        }, 2, null)
+        viewModelScope.launch(Dispatchers.IO) {
+            MyRoomDatabase.database.downloadHisDao().deleteList(list.toMutableList())
+        }
     }
 }

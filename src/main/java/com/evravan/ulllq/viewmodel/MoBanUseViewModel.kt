@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class MoBanUseViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,19 +16,19 @@ class MoBanUseViewModel(application: Application) : BaseViewModel(application) {
      */
     val clickState = MutableLiveData<Int>()
 
-    val click1 = b<Any>{
+    val click1 = BindingCommand<Any>(BindingAction {
         clickState.value = 1
-    }
-    val click2 = b<Any>{
+    })
+    val click2 = BindingCommand<Any>(BindingAction {
         clickState.value = 2
-    }
-    val click3 = b<Any>{
+    })
+    val click3 = BindingCommand<Any>(BindingAction {
         clickState.value = 3
-    }
-    val click4 = b<Any>{
+    })
+    val click4 = BindingCommand<Any>(BindingAction {
         clickState.value = 4
-    }
-    val click5 = b<Any>{
+    })
+    val click5 = BindingCommand<Any>(BindingAction {
         clickState.value = 5
-    }
+    })
 }

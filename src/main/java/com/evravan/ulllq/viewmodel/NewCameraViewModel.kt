@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class NewCameraViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,16 +16,16 @@ class NewCameraViewModel(application: Application) : BaseViewModel(application) 
      */
     val tabIndexData = MutableLiveData(0)
 
-    val click0 = b<Any>{
+    val click0 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 0
-    }
-    val click1 = b<Any>{
+    })
+    val click1 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 1
-    }
-    val click2 = b<Any>{
+    })
+    val click2 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 2
-    }
-    val click3 = b<Any>{
+    })
+    val click3 = BindingCommand<Any>(BindingAction {
         tabIndexData.value = 3
-    }
+    })
 }

@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class PreviewViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,7 +16,7 @@ class PreviewViewModel(application: Application) : BaseViewModel(application) {
      */
     val clickState = MutableLiveData<Int>()
 
-    val printClick = b<Any>{
+    val printClick = BindingCommand<Any>(BindingAction {
         clickState.value = 1
-    }
+    })
 }

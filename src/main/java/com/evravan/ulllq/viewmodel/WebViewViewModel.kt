@@ -10,16 +10,17 @@ import com.evravan.ulllq.room.dao.RecordDao
 import com.evravan.ulllq.room.entity.RecordEntity
 import com.svkj.basemvvm.base.BaseViewModel
 
-import h0.a.h2.b
+import kotlinx.coroutines.flow.Flow
 
 class WebViewViewModel(application: Application) : BaseViewModel(application) {
 
-    val clickState = MutableLiveData<Int>()
+    private val clickState = MutableLiveData<Int>()
+    fun getClickState() = clickState
     /**
      * Set at construction and never cleared in this class, so the !! in getAllData does not throw.
      */
     private var recordDao : RecordDao? = MyRoomDatabase.database.recordDao()
-    fun getAllData(int: Int): b<List<RecordEntity>> {
+    fun getAllData(int: Int): Flow<List<RecordEntity>> {
         return recordDao!!.getAllData(int)
     }
 

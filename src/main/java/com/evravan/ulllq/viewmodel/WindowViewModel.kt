@@ -6,7 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import l.j0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingAction
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class WindowViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,16 +16,16 @@ class WindowViewModel(application: Application) : BaseViewModel(application) {
      */
     val clickState = MutableLiveData<Int>()
 
-    val newWindowClick = b<Any>{
+    val newWindowClick = BindingCommand<Any>(BindingAction {
         clickState.value = 1
-    }
-    val closeClick = b<Any>{
+    })
+    val closeClick = BindingCommand<Any>(BindingAction {
         clickState.value = 2
-    }
-    val clearClick = b<Any>{
+    })
+    val clearClick = BindingCommand<Any>(BindingAction {
         clickState.value = 3
-    }
-    val noRecordClick = b<Any>{
+    })
+    val noRecordClick = BindingCommand<Any>(BindingAction {
         clickState.value = 4
-    }
+    })
 }

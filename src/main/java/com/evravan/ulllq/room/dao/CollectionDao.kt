@@ -18,7 +18,7 @@ interface CollectionDao {
      * Largest time first. An empty table gives an empty list.
      */
     @Query("SELECT * FROM star_collection  ORDER BY time DESC")
-    fun getAllData(): MutableList<CollectionStarBean>?
+    fun getAllData(): MutableList<CollectionStarBean>
 
     @Delete
     fun deleteList(list: MutableList<CollectionStarBean>)

@@ -17,13 +17,13 @@ interface DocumentDao {
     fun insert(entity: DocumentEntity)
 
     @Query("SELECT * FROM document_table WHERE id = :id LIMIT 1")
-    fun getDocumentEntity(id: Long): DocumentEntity
+    fun getDocumentEntity(id: Long): DocumentEntity?
 
     @Update
     fun update(data: DocumentEntity)
 
     @Query("SELECT * FROM document_table  ORDER BY time DESC")
-    fun getAllData(): MutableList<DocumentEntity>?
+    fun getAllData(): MutableList<DocumentEntity>
 
     @Query("DELETE FROM document_table WHERE id = :id")
     fun deleteById(id: Long)

@@ -17,7 +17,7 @@ interface DownloadHisDao {
     fun insertEntity(recordEntity: DownloadFinishBean)
 
     @Query("SELECT * FROM download_finish  ORDER BY time DESC")
-    fun getAllData(): MutableList<DownloadFinishBean>?
+    fun getAllData(): MutableList<DownloadFinishBean>
 
     @Delete
     fun deleteList(list: MutableList<DownloadFinishBean>)

@@ -14,7 +14,7 @@ interface RecordDao {
 
 
     @Query("SELECT * FROM record_entity WHERE type = (:type) ORDER BY time DESC")
-    fun getAllData(type: Int): Flow<MutableList<RecordEntity>>?
+    fun getAllData(type: Int): Flow<MutableList<RecordEntity>>
 
 
     @Query("SELECT * FROM record_entity WHERE type = (:type) ORDER BY time DESC")

@@ -16,13 +16,13 @@ interface TimeDao {
      * Looks up by primary key, so at most one row can match.
      */
     @Query("SELECT * FROM time_table WHERE id = :id LIMIT 1")
-    fun getDocumentEntity(id: Long): TimeEntity
+    fun getDocumentEntity(id: Long): TimeEntity?
 
     @Update
     fun update(data: TimeEntity)
 
     @Query("SELECT * FROM time_table  ORDER BY time DESC")
-    fun getAllData(): MutableList<TimeEntity>?
+    fun getAllData(): MutableList<TimeEntity>
 
     @Query("DELETE FROM time_table WHERE id = :id")
     fun deleteById(id: Long)

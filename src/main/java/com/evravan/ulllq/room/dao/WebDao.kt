@@ -16,7 +16,7 @@ interface WebDao {
      * Largest time first. An empty table yields an empty list.
      */
     @Query("SELECT * FROM web_entity  ORDER BY time DESC")
-    fun getAllData(): MutableList<WebBean>?
+    fun getAllData(): MutableList<WebBean>
 
 
     @Delete

@@ -1,10 +1,11 @@
 package com.evravan.ulllq.room.entity
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "document_table")
-class DocumentEntity {
+class DocumentEntity() {
     /**
      * Left at 0 so Room assigns a new id on insert.
      */
@@ -15,5 +16,12 @@ class DocumentEntity {
     var name = ""
     var url = ""
     var folderId: Int = -1
+    /** Where the document came from (1: picked from the gallery) and its kind (1: a picture). */
+    var source: Int = 0
+    var type: Int = 0
 
+    @Ignore
+    constructor(folderId: Int, source: Int, name: String, url: String, type: Int) : this() {
+        this.folderId = folderId; this.source = source; this.name = name; this.url = url; this.type = type
+    }
 }

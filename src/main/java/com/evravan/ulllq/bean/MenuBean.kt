@@ -1,0 +1,3 @@
+package com.evravan.ulllq.bean
+
+class MenuBean(val name: String, val icon: Int)
