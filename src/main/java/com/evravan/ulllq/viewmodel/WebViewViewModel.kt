@@ -24,13 +24,6 @@ class WebViewViewModel(application: Application) : BaseViewModel(application) {
         return recordDao!!.getAllData(int)
     }
 
-    /**
-     * Folder access is exposed only through getAppDao.
-     */
     private val database = MyRoomDatabase.database
-    private val appDao = database.folderDao()
-
-    fun getAppDao(): FolderDao {
-        return appDao
-    }
+    val appDao: FolderDao = database.folderDao()
 }

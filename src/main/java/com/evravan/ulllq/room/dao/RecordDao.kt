@@ -21,7 +21,7 @@ interface RecordDao {
     fun getAllDataNoFlow(type: Int): MutableList<RecordEntity>?
 
     @Delete
-    fun deleteList(list: MutableList<RecordEntity>)
+    fun deleteList(list: List<RecordEntity>)
 
 
     @Query("DELETE FROM record_entity WHERE type = (:type)")
