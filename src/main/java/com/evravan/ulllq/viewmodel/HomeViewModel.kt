@@ -149,10 +149,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                                 "${wordMean.part} ${wordMean.means?.joinToString("；")}"
                             } ?: ""
                             val collins = dict?.collins
-                            // A null entries or sentences list throws here; the catch then clears
-                            // currentWord.
-                            val exampleText = collins?.flatMap { collin -> collin.entries!! }
-                                ?.flatMap { entry -> entry.sentences!! }
+                            val exampleText = collins?.flatMap { collin -> collin.entries.orEmpty() }
+                                ?.flatMap { entry -> entry.sentences.orEmpty() }
                                 ?.take(3)
                                 ?.joinToString("\n") { sentence ->
                                     "${sentence.origin}\n${sentence.trans}"
