@@ -14,14 +14,14 @@ interface RecordDao {
 
 
     @Query("SELECT * FROM record_entity WHERE type = (:type) ORDER BY time DESC")
-    fun getAllData(type: Int): Flow<MutableList<RecordEntity>>?
+    fun getAllData(type: Int): Flow<MutableList<RecordEntity>>
 
 
     @Query("SELECT * FROM record_entity WHERE type = (:type) ORDER BY time DESC")
     fun getAllDataNoFlow(type: Int): MutableList<RecordEntity>?
 
     @Delete
-    fun deleteList(list: MutableList<RecordEntity>)
+    fun deleteList(list: List<RecordEntity>)
 
 
     @Query("DELETE FROM record_entity WHERE type = (:type)")
