@@ -3,7 +3,6 @@ package com.evravan.ulllq.adUtils
 import android.app.Activity
 import android.widget.FrameLayout
 import com.hhjz.adlib.HHADSDK
-import l.c.a.a.AdIdResolver
 
 class FeedAdUtils(mContext: Activity) {
 
@@ -17,7 +16,7 @@ class FeedAdUtils(mContext: Activity) {
     }
 
     fun showAD(frameLayout: FrameLayout, adPosition: Int, desc: String) {
-        val codeAdId = AdIdResolver.resolve("xxl", adPosition)
+        val codeAdId = "xxl$adPosition"
 
         HHADSDK.loadFeed(this.context, frameLayout, codeAdId, desc, null)
 
