@@ -13,8 +13,28 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_image_report.
  */
 public abstract class ActivityImageReportBinding extends ViewDataBinding {
-  protected ActivityImageReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView iv;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.LinearLayout llMarks;
+
+  @NonNull
+  public final android.widget.TextView tvResult;
+
+  protected ActivityImageReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView iv,
+      android.widget.ImageView ivBack,
+      android.widget.LinearLayout llMarks,
+      android.widget.TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivBack = ivBack;
+    this.llMarks = llMarks;
+    this.tvResult = tvResult;
   }
 
   @NonNull

@@ -13,8 +13,33 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_record_after.
  */
 public abstract class ActivityRecordAfterBinding extends ViewDataBinding {
-  protected ActivityRecordAfterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView iv;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvFilter;
+
+  @NonNull
+  public final android.widget.TextView tvAgain;
+
+  @NonNull
+  public final android.widget.TextView tvNext;
+
+  protected ActivityRecordAfterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView iv,
+      android.widget.ImageView ivBack,
+      androidx.recyclerview.widget.RecyclerView rvFilter,
+      android.widget.TextView tvAgain,
+      android.widget.TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.ivBack = ivBack;
+    this.rvFilter = rvFilter;
+    this.tvAgain = tvAgain;
+    this.tvNext = tvNext;
   }
 
   @NonNull

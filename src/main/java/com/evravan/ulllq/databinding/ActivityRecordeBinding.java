@@ -13,8 +13,28 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_recorde.
  */
 public abstract class ActivityRecordeBinding extends ViewDataBinding {
-  protected ActivityRecordeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.otaliastudios.cameraview.CameraView cameraView;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.ImageView ivShot;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ActivityRecordeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.otaliastudios.cameraview.CameraView cameraView,
+      android.widget.ImageView ivBack,
+      android.widget.ImageView ivShot,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cameraView = cameraView;
+    this.ivBack = ivBack;
+    this.ivShot = ivShot;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

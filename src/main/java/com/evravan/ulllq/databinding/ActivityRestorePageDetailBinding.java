@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_restore_page_detail.
  */
 public abstract class ActivityRestorePageDetailBinding extends ViewDataBinding {
-  protected ActivityRestorePageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ActivityRestorePageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      androidx.recyclerview.widget.RecyclerView rvList,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.rvList = rvList;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_ruler.
  */
 public abstract class ActivityRulerBinding extends ViewDataBinding {
-  protected ActivityRulerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final com.evravan.ulllq.widget.RulerView rulerView;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ActivityRulerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      com.evravan.ulllq.widget.RulerView rulerView,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.rulerView = rulerView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_skill.
  */
 public abstract class ActivitySkillBinding extends ViewDataBinding {
-  protected ActivitySkillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected ActivitySkillBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.dialog_img_rpt_edit.
  */
 public abstract class DialogImgRptEditBinding extends ViewDataBinding {
-  protected DialogImgRptEditBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvRight;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvWrong;
+
+  protected DialogImgRptEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvRight,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvWrong) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRight = tvRight;
+    this.tvTitle = tvTitle;
+    this.tvWrong = tvWrong;
   }
 
   @NonNull

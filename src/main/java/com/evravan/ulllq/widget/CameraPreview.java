@@ -2,13 +2,14 @@ package com.evravan.ulllq.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.SurfaceView;
+
+import com.otaliastudios.cameraview.CameraView;
 
 /**
- * The camera preview surface of activity_protractorrule. Only the layout and its binding use it so
- * far.
+ * The camera preview under the protractor of activity_protractorrule: the back camera's picture
+ * through CameraView; the page opens it on resume and lets it go when it closes.
  */
-public class CameraPreview extends SurfaceView {
+public class CameraPreview extends CameraView {
 
     public CameraPreview(Context context, AttributeSet attrs) {
         super(context, attrs);
