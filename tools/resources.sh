@@ -14,7 +14,8 @@ for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar/$name"
   case "$name" in androidx.test*) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
-  if [ ! -f "$dir/.done" ]; then
+  done_mark="$out/.aars/$name"  # kept beside the classes, so a cleaned class folder is filled again
+  if [ ! -f "$done_mark" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -31,7 +32,7 @@ for aar in "$T"/aars/*.aar; do
         -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
       find "$dir/res" -path '*/layout*/*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
     fi
-    touch "$dir/.done"
+    mkdir -p "$out/.aars" && touch "$done_mark"
   fi
   [ "$out" = "$T/classes" ] || continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then res_args+=(-S "$dir/res"); fi
