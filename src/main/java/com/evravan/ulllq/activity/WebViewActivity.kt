@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.evravan.ulllq.R
 import com.evravan.ulllq.base.BaseActivity
 import com.evravan.ulllq.bean.ContactInfo
+import com.evravan.ulllq.net.Net
 import com.evravan.ulllq.utils.ContactInfoUtils
 import com.evravan.ulllq.utils.OptionError
 import com.evravan.ulllq.utils.OptionResult
@@ -167,7 +168,7 @@ class WebViewActivity : BaseActivity() {
 
     private fun getContactUrl(): String {
         // The package name is sent so the server can return the contact for this app.
-        return "http://203.0.113.1:8087/api/appinfo/contact/selContact?packageName=$packageName"
+        return Net.baseUrl() + "api/appinfo/contact/selContact?packageName=$packageName"
     }
 
     @Throws(IOException::class)

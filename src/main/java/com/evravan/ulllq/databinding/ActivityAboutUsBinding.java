@@ -13,8 +13,18 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_about_us.
  */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
-  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout clContactUs;
+
+  @NonNull
+  public final android.widget.TextView tvVersion;
+
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout clContactUs,
+      android.widget.TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContactUs = clContactUs;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

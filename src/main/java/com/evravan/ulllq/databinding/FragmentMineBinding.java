@@ -22,6 +22,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final CalendarView calendarView;
 
   @NonNull
+  public final LinearLayout clAboutUs;
+
+  @NonNull
   public final LinearLayout clContact;
 
   @NonNull
@@ -47,6 +50,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CalendarView calendarView,
+      LinearLayout clAboutUs,
       LinearLayout clContact,
       LinearLayout clPrivacyCenter,
       LinearLayout clPrivacyPolicy,
@@ -56,6 +60,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       FrameLayout frameContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.calendarView = calendarView;
+    this.clAboutUs = clAboutUs;
     this.clContact = clContact;
     this.clPrivacyCenter = clPrivacyCenter;
     this.clPrivacyPolicy = clPrivacyPolicy;

@@ -28,6 +28,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.cl_update, 6);
         sViewsWithIds.put(R.id.cl_contact, 7);
         sViewsWithIds.put(R.id.frame_container, 8);
+        sViewsWithIds.put(R.id.cl_about_us, 9);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -35,11 +36,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.haibin.calendarview.CalendarView) bindings[1]
+            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]

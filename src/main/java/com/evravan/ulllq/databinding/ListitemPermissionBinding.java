@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.listitem_permission.
  */
 public abstract class ListitemPermissionBinding extends ViewDataBinding {
-  protected ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvState;
+
+  protected ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvDesc,
+      android.widget.TextView tvName,
+      android.widget.TextView tvState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDesc = tvDesc;
+    this.tvName = tvName;
+    this.tvState = tvState;
   }
 
   @NonNull

@@ -14,6 +14,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.hhjz.adlib.HHADSDK
 import com.evravan.ulllq.R
+import com.evravan.ulllq.activity.AboutUsActivity
 import com.evravan.ulllq.activity.SecretSettingActivity
 import com.evravan.ulllq.activity.SuggestionActivity
 import com.evravan.ulllq.activity.WebViewActivity
@@ -71,7 +72,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
         }
         mViewDataBinding.clPrivacyCenter.setOnClickListener {
             startActivity(
-                Intent(lifecycleActivity, SecretSettingActivity::class.java)
+                Intent(activity, SecretSettingActivity::class.java)
             )
         }
         mViewDataBinding.clUpdate.setOnClickListener {
@@ -79,6 +80,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
         }
         mViewDataBinding.clPrivacyPolicy.setOnClickListener {
             requireContext().goWebView(1)
+        }
+        mViewDataBinding.clAboutUs.setOnClickListener {
+            startActivity(Intent(requireContext(), AboutUsActivity::class.java))
         }
         val resStr = HHADSDK.getServerValueByKey(
             context,

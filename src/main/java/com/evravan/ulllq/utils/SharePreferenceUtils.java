@@ -104,4 +104,13 @@ public class SharePreferenceUtils {
     public static int getWebUserAgent(Context context) {
         return sp(context).getInt("webUserAgent", 0);
     }
+
+    /** The app's paid configuration: billing is not rebuilt here, so it is never free. */
+    public static SystemConfigInfo getSystemConfigInfo(Context context) {
+        return new SystemConfigInfo();
+    }
+
+    public static class SystemConfigInfo {
+        public boolean isFree = false;
+    }
 }

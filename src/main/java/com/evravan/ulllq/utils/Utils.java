@@ -1,5 +1,6 @@
 package com.evravan.ulllq.utils;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -22,5 +23,15 @@ public class Utils {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    /** The user agreement, a page that ships with the app. */
+    public static String getUserServiceUrl(Context context) {
+        return "file:///android_asset/user_agreement.html";
+    }
+
+    /** The privacy policy, a page that ships with the app. */
+    public static String getSecretServiceUrl(Context context) {
+        return "file:///android_asset/privacy_policy.html";
     }
 }

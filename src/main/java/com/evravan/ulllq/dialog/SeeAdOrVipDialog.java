@@ -1,0 +1,22 @@
+package com.evravan.ulllq.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Offers to unlock a paid function by watching an ad or by opening VIP. The ad stand-in shows no
+ * ad, so its reward (SeeAdOrVipDialog$2) never comes and nothing is unlocked by watching one.
+ * No anonymous classes here: SeeAdOrVipDialog$2 is a class of its own.
+ */
+public class SeeAdOrVipDialog extends Dialog {
+
+    public interface OnSeeAdStatusCallback {
+        void onSuccess();
+    }
+
+    public OnSeeAdStatusCallback mCallback;
+
+    public SeeAdOrVipDialog(Context context) {
+        super(context);
+    }
+}
