@@ -154,7 +154,7 @@ class WebViewActivity : BaseActivity() {
 
                 4 -> {
                     titleTv.text = "SDK共享清单"
-                    webView.loadUrl("https://agreement.example/util/sdk.html")
+                    webView.loadUrl("file:///android_asset/sdk.html")
                 }
 
                 5 -> {

@@ -165,6 +165,8 @@ public class MineTest {
         assertTrue(center instanceof SecretSettingActivity);
         driver.tap("第三方SDK共享清单");
         assertTrue(driver.texts().contains("SDK共享清单"));
+        WebView web = driver.current.findViewById(R.id.webView);
+        assertEquals("file:///android_asset/sdk.html", shadowOf(web).getLastLoadedUrl());
 
         driver.current = center;
         driver.tap("系统权限设置");
