@@ -15,9 +15,6 @@ import com.evravan.ulllq.utils.ADPlayerInstance
 import com.evravan.ulllq.viewmodel.EmptyViewModel
 import com.evravan.ulllq.widget.RoundedAllBarChartRenderer
 import com.svkj.basemvvm.base.MvvmActivity
-import g0.g_2
-import g0.q.l_2
-import l.k0.c.a.b0.n_2
 import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
@@ -46,8 +43,8 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
             // 使用实际数据或空列表
             val allData = time ?: emptyList()
             if (allData.isEmpty()) {
-                setupBarChart(l_2.a)
-                updateStatisticsText(l_2.a) // 当没有数据时，仍更新统计信息（全为0）
+                setupBarChart(emptyList())
+                updateStatisticsText(emptyList()) // 当没有数据时，仍更新统计信息（全为0）
             } else {
                 setupBarChart(allData)
                 updateStatisticsText(allData)
@@ -163,7 +160,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
                 val dateKey = "$month/$day"
                 val existing = dailyData.getOrDefault(dateKey, 0.0)
                 // A null result counts as 0.0, so that entry adds nothing to its day.
-                val current = n_2.O0(entity.countdown) ?: 0.0
+                val current = entity.countdown.toDoubleOrNull() ?: 0.0
                 dailyData[dateKey] = existing + current
             }
         }
@@ -172,15 +169,15 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         // The list order sets the bar index, and bar i is drawn under xLabels[i].
         val chartData = allDays.map { date ->
             val time = dailyData.getOrDefault(date, 0.0)
-            g_2(date, time)
+            Pair(date, time)
         }
         if (chartData.isEmpty()) {
             barChart.data = null
             barChart.invalidate()
             return
         }
-        val xLabels = chartData.map { it.a }
-        val yValues = chartData.map { it.b.toFloat() }
+        val xLabels = chartData.map { it.first }
+        val yValues = chartData.map { it.second.toFloat() }
 
         // 图表基础样式
         barChart.description.isEnabled = false
@@ -307,7 +304,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         }.start()
     }
     private fun calculateUsedTimeInMinutes(): Double {
-        // This counts from the start of the whole run, not from the last resume. For example,
+        // This counts from the last pause (or the start of the run). For example,
         // 1,500,000 - 1,380,000 = 120,000 ms, which is 2.0 minutes.
         val usedMillis = totalTime - remainingTime
         val usedMinutes = usedMillis / 1000.0 / 60.0 // 毫秒 → 秒 → 分钟
@@ -315,7 +312,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         return Math.round(usedMinutes * 10) / 10.0 // 最多保留一位小数（四舍五入）
     }
     private fun saveTimeToDatabase() {
-        // If nothing ran, totalTime and remainingTime are both 0, so an entry of 0.0 is stored.
+        // If nothing ran, totalTime and remainingTime are both 0; insertTime skips an entry of 0.0.
         val usedMinutes = calculateUsedTimeInMinutes()
         Log.e("TimeActivity 已用时间","（分钟）："+ usedMinutes)
         val timeEntity = TimeEntity(
@@ -333,6 +330,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
     private fun pauseTimer() {
         saveTimeToDatabase() // 暂停时保存当前用时
         countDownTimer?.cancel()
+        totalTime = remainingTime // the saved part is not counted again by the next save
     }
 
     /**
@@ -423,7 +421,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
                 "${cal.get(Calendar.MONTH) + 1}/${cal.get(Calendar.DAY_OF_MONTH)}"
             }
             .mapValues { (_, items) ->
-                items.sumOf { n_2.O0(it.countdown) ?: 0.0 }
+                items.sumOf { it.countdown.toDoubleOrNull() ?: 0.0 }
             }
     }
 

@@ -13,8 +13,28 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.activity_calculator.
  */
 public abstract class ActivityCalculatorBinding extends ViewDataBinding {
-  protected ActivityCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+  @NonNull
+  public final com.evravan.ulllq.widget.SingleLineZoomTextView tvExpression;
+
+  @NonNull
+  public final com.evravan.ulllq.widget.SingleLineZoomTextView tvResult;
+
+  protected ActivityCalculatorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivBack,
+      androidx.recyclerview.widget.RecyclerView recycleView,
+      com.evravan.ulllq.widget.SingleLineZoomTextView tvExpression,
+      com.evravan.ulllq.widget.SingleLineZoomTextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.recycleView = recycleView;
+    this.tvExpression = tvExpression;
+    this.tvResult = tvResult;
   }
 
   @NonNull

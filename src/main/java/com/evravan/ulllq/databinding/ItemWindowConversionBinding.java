@@ -13,8 +13,13 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.item_window_conversion.
  */
 public abstract class ItemWindowConversionBinding extends ViewDataBinding {
-  protected ItemWindowConversionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvUnit;
+
+  protected ItemWindowConversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvUnit = tvUnit;
   }
 
   @NonNull

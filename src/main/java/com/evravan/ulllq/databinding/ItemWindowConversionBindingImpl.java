@@ -18,7 +18,8 @@ public class ItemWindowConversionBindingImpl extends ItemWindowConversionBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_unit, 1);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -26,10 +27,11 @@ public class ItemWindowConversionBindingImpl extends ItemWindowConversionBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemWindowConversionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemWindowConversionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

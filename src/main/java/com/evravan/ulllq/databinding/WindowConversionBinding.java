@@ -13,8 +13,13 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.window_conversion.
  */
 public abstract class WindowConversionBinding extends ViewDataBinding {
-  protected WindowConversionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+  protected WindowConversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recycleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycleView = recycleView;
   }
 
   @NonNull
