@@ -40,6 +40,8 @@ class EmptyViewModel(application: Application) : BaseViewModel(application) {
 
     //时间计算
     val timeDao: TimeDao = MyRoomDatabase.getDatabase().timeDao()
+    // One at a time, in order: a reload after an insert reads the inserted row.
+    private val timeIo = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Stays empty until getAllTimes or getDayTiems posts a result.
@@ -53,13 +55,13 @@ class EmptyViewModel(application: Application) : BaseViewModel(application) {
     fun insertTime(timeEntity: TimeEntity) {
         // A run of no time (the timer reset when the page opens) is not a study session.
         if ((timeEntity.countdown.toDoubleOrNull() ?: 0.0) <= 0.0) return
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(timeIo) {
             timeDao.insert(timeEntity)
         }
     }
     //获取所有的
     fun getAllTimes() {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(timeIo) {
             val list = timeDao.getAllData()
            // Runs on IO, so postValue is used; setValue would throw off the main thread.
            timeList.postValue(list)
