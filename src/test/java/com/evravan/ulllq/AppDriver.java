@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +39,9 @@ public class AppDriver {
 
     public Activity current;
 
+    /** The started activities, the one on screen last. */
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
     /** Starts the local server stand-in and the manifest's LAUNCHER activity. */
     public AppDriver launch() throws IOException {
         LocalServer.start();
@@ -50,7 +54,11 @@ public class AppDriver {
     private void start(Intent intent) {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+                stack.peek().pause().stop();
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            stack.push(controller);
             current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -71,6 +79,17 @@ public class AppDriver {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             start(next);
+        }
+        // finished activities leave the stack; the one below comes back on screen
+        boolean back = false;
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            back = true;
+        }
+        if (back) {
+            stack.peek().restart().resume();
+            current = stack.peek().get();
+            settle();
         }
     }
 

@@ -207,7 +207,7 @@ public class MineTest {
         driver.tap("客服电话：000-00000000");
         assertEquals("000-00000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         driver.tap("#rl_titleBack");
-        assertTrue(driver.current.isFinishing());
+        assertTrue(driver.current instanceof AboutUsActivity);
     }
 
     @Test
