@@ -34,14 +34,11 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 
-import g0.u.d_2
-
-import h0.a.q0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import java.io.File
 import java.io.FileOutputStream
-
-import l.k0.c.a.b0.n_2
 
 class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewModel>() {
     private var cropFile: Uri? = null
@@ -83,7 +80,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
                 val it = Intent(this, SaveActivity::class.java)
                 it.putExtra("filePath", file!!.path)
                 it.putExtra("type", cameraType)
-                it.putExtra("fileName", d_2.b(file))
+                it.putExtra("fileName", file.nameWithoutExtension)
                 launcherSave.launch(it)
             } else {
                 mViewDataBinding.cl1.visibility = View.GONE
@@ -101,7 +98,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
             // The same timestamp string names the file and is passed as fileName.
             val filePath = Constants.getTempPath("temp","$currentTimeStr.jpg")
             Utils.compressImage(filePath, bitmap)
-            n_2.v0(lifecycleScope, q0_2.b_3, null) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 val entity = MyRoomDatabase.database.documentDao().getDocumentEntity(entityId)
                 // Only an existing record gets its url pointed at the new snapshot. If no record
                 // matches entityId, nothing is stored here.

@@ -260,7 +260,7 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
 
     override fun initView() {
         mAdapter = DocumentAdapter(this@DocumentActivity, mListUse)
-        mAdapter?.setItemClick { itemPath: String, itemDoc: String, itemName: String ->
+        mAdapter?.itemClick = { itemPath: String, itemDoc: String, itemName: String ->
             pathUrl = itemPath
             domReal = itemDoc
             nameReal = itemName

@@ -261,7 +261,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
                 .popupPosition(PopupPosition.Bottom)
                 .hasShadowBg(false)
                 .dismissOnTouchOutside(true)
-                .asCustom(SettingFlash(this, callback = object : SettingCallback {
+                .asCustom(SettingFlash(this, callBack = object : SettingCallback {
                     override fun onClickCallBack(value: Int) {
                         SharePreferenceUtils.saveConfigFlash(this@NewCameraActivity,value)
                         initFlash(value)
@@ -278,7 +278,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
                 .popupPosition(PopupPosition.Bottom)
                 .hasShadowBg(false)
                 .dismissOnTouchOutside(true)
-                .asCustom(SettingConfig(this, callback = object : SettingCallback {
+                .asCustom(SettingConfig(this, callBack = object : SettingCallback {
                     // The clicked value is ignored. Each click flips the stored grid flag, saves
                     // it and applies the new state.
                     override fun onClickCallBack(value: Int) {

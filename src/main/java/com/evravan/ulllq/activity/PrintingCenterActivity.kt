@@ -11,6 +11,7 @@ import android.text.TextUtils
 import androidx.annotation.LayoutRes
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.MyFragmentStateAdapter
@@ -137,6 +138,12 @@ class PrintingCenterActivity : MvvmActivity<FragmentPrintingCenterBinding, Empty
         mListUse.add(MoBanUseFragment.getInstance(4))
 
         mViewDataBinding!!.viewPager.adapter = MyFragmentStateAdapter(this, mListUse)
+        // A swipe moves the tab highlight too.
+        mViewDataBinding!!.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                mViewModel!!.tab_select.value = position
+            }
+        })
 
     }
 
@@ -150,7 +157,7 @@ class PrintingCenterActivity : MvvmActivity<FragmentPrintingCenterBinding, Empty
         // is assigned right after the request on the main thread, so it is set before this result
         // arrives.
         if (requestCode == 100) {
-            mPermissionDialog!!.dialog.dismiss()
+            mPermissionDialog!!.dialog?.dismiss()
             if (!MyNeedUtils.checkPermission(this)) {
                 // Records a refusal so that a later request without a rationale goes to app
                 // settings, where the system would no longer show a prompt.

@@ -93,11 +93,6 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
             finish()
         }
         mViewDataBinding.tvSaveDocument.setOnClickListener {
-            ToastUtil.showToast(this, "已保存到我的文档")
-            setResult(RESULT_OK)
-            finish()
-        }
-        mViewDataBinding.tvSaveDocument.setOnClickListener {
             saveDocument()
         }
         mViewDataBinding.tvShare.setOnClickListener {
@@ -105,7 +100,10 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         }
         mViewDataBinding.tvSaveGallery.setOnClickListener {
             checkPermission(permission, "保存到相册需要相关权限") {
-                saveFileToGallery(this, filePath)
+                if (!saveFileToGallery(this, filePath)) {
+                    ToastUtil.showToast(this, "保存失败")
+                    return@checkPermission
+                }
                 ToastUtil.showToast(this, "已保存相册")
                 setResult(RESULT_OK)
                 finish()

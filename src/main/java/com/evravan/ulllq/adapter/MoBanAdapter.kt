@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.evravan.ulllq.R
-import com.evravan.ulllq.adUtils.UIUtils
+import com.evravan.ulllq.utils.UIUtils
 import com.evravan.ulllq.databinding.AdapterMobanBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 

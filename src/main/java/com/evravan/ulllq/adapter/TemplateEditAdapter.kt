@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evravan.ulllq.R
 import com.evravan.ulllq.bean.templateWatermark.BaseWatermarkAttributes
-import g0.b0.f_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -146,7 +145,7 @@ class TemplateEditAdapter(
     private fun setListValueText(position: Int,holder: CustomViewHolder, attr: BaseWatermarkAttributes):String{
         var value=attrs[position].value
 
-        if (f_2.o(value)){
+        if (value.isBlank()){
             holder.hint.setTextColor(0xFF999999.toInt())
             value="点击输入"+attr.title
         }else{

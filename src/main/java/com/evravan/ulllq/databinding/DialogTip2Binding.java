@@ -13,8 +13,23 @@ import com.evravan.ulllq.R;
  * Holder for R.layout.dialog_tip2.
  */
 public abstract class DialogTip2Binding extends ViewDataBinding {
-  protected DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  protected DialogTip2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvCancel,
+      android.widget.TextView tvConfirm,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ class MoBanUseFragment : MvvmFragment<FragmentMobanUseBinding, MoBanUseViewModel
     override fun initData() {
         mViewDataBinding.recycleView.layoutManager= GridLayoutManager(requireContext(),2)
         mViewDataBinding.recycleView.adapter = MoBanAdapter(requireContext(),mListUse).apply {
-            setItemClick {
+            itemClick = {
                 var tempClickPos = it
                 // Turns the position within this tab into an index across all tabs by adding the
                 // sizes of the earlier tabs. For example, item 2 on tab 2 gives 2 + 7 + 6 = 15.

@@ -52,9 +52,9 @@ public class SharePreferenceUtils {
         return sp(context).getString("token", "");
     }
 
-    /** Camera flash: 1 off, 2 on, 3 auto, 4 torch. */
+    /** Camera flash: 1 on, 2 off, 3 auto, 4 torch. */
     public static int getConfigFlash(Context context) {
-        return sp(context).getInt("configFlash", 1);
+        return sp(context).getInt("configFlash", 2);
     }
 
     public static void saveConfigFlash(Context context, int flash) {
@@ -103,5 +103,14 @@ public class SharePreferenceUtils {
     /** The web page user agent: 0 the default, 1 iPhone, 2 desktop. */
     public static int getWebUserAgent(Context context) {
         return sp(context).getInt("webUserAgent", 0);
+    }
+
+    /** The app's paid configuration: billing is not rebuilt here, so it is never free. */
+    public static SystemConfigInfo getSystemConfigInfo(Context context) {
+        return new SystemConfigInfo();
+    }
+
+    public static class SystemConfigInfo {
+        public boolean isFree = false;
     }
 }

@@ -1,6 +1,11 @@
 package com.evravan.ulllq.utils;
 
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.evravan.ulllq.MyApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,5 +27,19 @@ public class Utils {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The file path MediaStore records for a picture's content URI (rows matching selection), or
+     * null when it has none.
+     */
+    public static String getImagePath(Uri uri, String selection) {
+        String path = null;
+        try (Cursor cursor = MyApplication.getContext().getContentResolver().query(uri, null, selection, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+            }
+        }
+        return path;
     }
 }
