@@ -52,9 +52,9 @@ public class SharePreferenceUtils {
         return sp(context).getString("token", "");
     }
 
-    /** Camera flash: 1 off, 2 on, 3 auto, 4 torch. */
+    /** Camera flash: 1 on, 2 off, 3 auto, 4 torch. */
     public static int getConfigFlash(Context context) {
-        return sp(context).getInt("configFlash", 1);
+        return sp(context).getInt("configFlash", 2);
     }
 
     public static void saveConfigFlash(Context context, int flash) {
