@@ -227,8 +227,8 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
     }
 
     private fun printWordFile(path: String){
-        val externalStorageDir = Environment.getExternalStorageDirectory()
-        val file = File(externalStorageDir, path)
+        // Below R the list holds absolute paths, as in printPdfFile.
+        val file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) File(Environment.getExternalStorageDirectory(), path) else File(path)
         if (file.exists()) {
             // The same provider authority rule applies here as in printOtherFile.
             val uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
@@ -260,7 +260,7 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
 
     override fun initView() {
         mAdapter = DocumentAdapter(this@DocumentActivity, mListUse)
-        mAdapter?.setItemClick { itemPath: String, itemDoc: String, itemName: String ->
+        mAdapter?.itemClick = { itemPath: String, itemDoc: String, itemName: String ->
             pathUrl = itemPath
             domReal = itemDoc
             nameReal = itemName

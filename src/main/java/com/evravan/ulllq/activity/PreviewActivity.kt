@@ -78,8 +78,8 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
                         1 -> {
                             // Type 1 prints only the entry at the adapter's selected position, and
                             // its pathStr must be a file path that decodeFile can read.
-                            val name = mListUse[mAdapter!!.getSelectPosition()].pathStr
-                            val des = mListUse[mAdapter!!.getSelectPosition()].desStr
+                            val name = mListUse[mAdapter!!.selectPosition].pathStr
+                            val des = mListUse[mAdapter!!.selectPosition].desStr
                             val bitmap: Bitmap = BitmapFactory.decodeFile(name)
                             val helper = PrintHelper(this)
                             helper.scaleMode = PrintHelper.SCALE_MODE_FIT

@@ -29,14 +29,13 @@ class DocumentAdapter(val context: Context, val list: List<DocumentBean>): BaseR
         if (domList.isNullOrEmpty()){
             item.tvDom.text = ""
         }else{
-            // The second dot-separated part is shown, not the last: "a.tar.gz" gives "tar", and
-            // "notes" gives "".
-            item.tvDom.text = domList.getOrNull(1) ?: ""
+            // The last dot-separated part is the extension: "a.tar.gz" gives "gz", and "notes" gives "".
+            item.tvDom.text = if (domList.size > 1) domList.last() else ""
         }
         if (bean.sizeStr.isNullOrEmpty()){
             item.tvSize.text = ""
         }else{
-            item.tvSize.text = bean.sizeStr +"kb"
+            item.tvSize.text = (bean.sizeStr!!.toLong() / 1024).toString() +"kb"
         }
 
         val isSelected = position == selectedPosition

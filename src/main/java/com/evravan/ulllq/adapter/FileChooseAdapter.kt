@@ -272,11 +272,11 @@ class FileChooseAdapter(
             }
             val itemTouchHelper = ItemTouchHelper(callback)
             itemTouchHelper.attachToRecyclerView(rcy)
-            adapter.setItemTouchHelper(itemTouchHelper)
+            adapter.itemTouchHelper = itemTouchHelper
             // Keyed by the row's adapter position at bind time. getListSelectedItems reports inner
             // selections under these keys.
             childAdapters[holder.adapterPosition] = adapter
-            adapter.setSelectMode(isSelectMode)
+            adapter.isSelectMode = isSelectMode
             // isDelete is true only after selectAll, so a "select all" also selects rows inside
             // folders when they rebind. exitSelectMode clears it.
             adapter.selectAll(isDelete)

@@ -9,7 +9,6 @@ import com.evravan.ulllq.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.ulllq.base.recyclerviewbase.BaseViewHolder
 import com.evravan.ulllq.bean.FileAdapterBean
 import com.evravan.ulllq.room.entity.CollectionStarBean
-import g0.q.e_2
 
 class RcyItemAdapter(
     val context: Activity,
@@ -77,7 +76,7 @@ class RcyItemAdapter(
 
     // 获取选中的项目（返回副本）
     fun getSelectedItems():Set<Int>{
-      return e_2.D(selectedPositions)
+      return selectedPositions.toSet()
     }
 
     // 全选

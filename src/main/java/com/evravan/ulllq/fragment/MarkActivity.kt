@@ -56,6 +56,7 @@ class MarkActivity : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
     }
 
     override fun initListener() {
+        mViewDataBinding.ivBack.setOnClickListener { requireActivity().finish() }
     }
 
 }

@@ -10,6 +10,7 @@ import com.evravan.ulllq.room.entity.DownloadFinishBean
 import com.svkj.basemvvm.base.BaseViewModel
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import me.goldze.mvvmhabit.binding.command.BindingAction
@@ -57,10 +58,10 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 删除指定的下载记录
      */
-    fun deleteHistory(list : List<DownloadFinishBean>){
-        // Returns at once; the deletion runs in viewModelScope and is cancelled if this ViewModel
-        // is cleared first.
-        viewModelScope.launch(Dispatchers.IO) {
+    fun deleteHistory(list : List<DownloadFinishBean>): Job {
+        // Returns at once with the job to wait for; the deletion runs in viewModelScope and is
+        // cancelled if this ViewModel is cleared first.
+        return viewModelScope.launch(Dispatchers.IO) {
             MyRoomDatabase.database.downloadHisDao().deleteList(list.toMutableList())
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for BRVAH's BaseQuickAdapter (BaseRecyclerViewAdapterHelper is not served, it is on
  * JitPack): a RecyclerView adapter over a list, one layoutResId row per item, whose holder (the VH
- * type argument, built from its (View) constructor) is filled by convert().
+ * type argument, built from its (View) constructor) is filled by convert(); setList replaces the items
+ * and a tap on a row goes to the OnItemClickListener.
  */
 package com.chad.library.adapter.base;
 
@@ -11,14 +12,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final int mLayoutResId;
-    private final List<T> mData;
+    private List<T> mData;
+    private OnItemClickListener mOnItemClickListener;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
@@ -26,6 +32,19 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
     }
 
     protected abstract void convert(VH holder, T item);
+
+    public List<T> getData() {
+        return mData;
+    }
+
+    public void setList(Collection<? extends T> list) {
+        mData = list == null ? new ArrayList<T>() : new ArrayList<T>(list);
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
+    }
 
     @Override
     public VH onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -35,6 +54,11 @@ public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> ex
         try {
             @SuppressWarnings("unchecked")
             VH holder = (VH) vhClass.getConstructor(View.class).newInstance(view);
+            view.setOnClickListener(v -> {
+                int position = holder.getAdapterPosition();
+                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION)
+                    mOnItemClickListener.onItemClick(this, v, position);
+            });
             return holder;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(vhClass + " needs a public (View) constructor", e);

@@ -110,9 +110,9 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
         lifecycleScope.launch(Dispatchers.IO) {
             // Only folders with type 0 are shown. A file whose folderId matches none of them and
             // is not -1 appears nowhere in the list.
-            val folderList = MyRoomDatabase.database.folderDao().allData
+            val folderList = MyRoomDatabase.database.folderDao().getAllData()
             val fileList =
-                MyRoomDatabase.database.collectionDao().allData
+                MyRoomDatabase.database.collectionDao().getAllData()
             val listFolder: MutableList<FolderBean> = ArrayList()
             for (folder in folderList) {
                 if (folder.type == 0) {
@@ -221,7 +221,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
             // The sets are read before exitSelectMode is called. Nothing is deleted until the
             // dialog's confirm runs, even though the UI leaves select mode at once.
             if (mAdapter.isInSelectMode()) {
-                val selectedItems = mAdapter.selectedItems
+                val selectedItems = mAdapter.getSelectedItems()
                 val listSelectedItems = mAdapter.getListSelectedItems()
                 batchDeleteItems(selectedItems, listSelectedItems)
                 updateSelectionModeUI(false)

@@ -52,6 +52,9 @@ suspend fun DocumentFragment.deleteSelectedItems(
     if (deleteFiles.isNotEmpty()){
         MyRoomDatabase.database.documentDao().deleteList(deleteFiles)
     }
+    if (deleteList.isNotEmpty()){
+        MyRoomDatabase.database.documentDao().deleteList(deleteList.map { it.collectionStarBean }.toMutableList())
+    }
 
     // Reload after the deletes so list positions match the new data.
     getListData()

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.provider.OpenableColumns
 import android.view.View
@@ -71,7 +72,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
     private fun batchDeleteItems(selectedPositions: Set<Int>, selectedListPositions: Map<Int, Set<Int>>) {
         TipDialog(requireContext()).show("确认删除", "删除后无法恢复，确认删除吗？") {
             this@DocumentFragment.lifecycleScope.launch(Dispatchers.IO) {
-                batchDeleteItemsAsync(selectedPositions, selectedListPositions,this@DocumentFragment)
+                deleteSelectedItems(selectedPositions, selectedListPositions)
             }
         }
     }
@@ -240,40 +241,9 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
                     // A cancelled or empty pick does nothing. With setMaxSelectNum(1), the first
                     // item is the only one.
                     if (result != null && result.size > 0) {
+                        // The picked photo is copied into the app's pictures and stays where it was.
                         Glide.with(requireContext()).load(result.first().availablePath).listener(
-                            object : RequestListener<Drawable> {
-                                override fun onLoadFailed(
-                                    e: GlideException?,
-                                    model: Any?,
-                                    target: Target<Drawable>?,
-                                    isFirstResource: Boolean
-                                ): Boolean {
-                                    return false
-                                }
-
-                                override fun onResourceReady(
-                                    resource: Drawable?,
-                                    model: Any?,
-                                    target: Target<Drawable>?,
-                                    dataSource: DataSource?,
-                                    isFirstResource: Boolean
-                                ): Boolean {
-                                    // The record is inserted only once Glide has decoded the
-                                    // picked image, so a load failure stores nothing. Returning
-                                    // false leaves Glide's normal handling in place.
-                                    lifecycleScope.launch(Dispatchers.Main) {
-                                        withContext(Dispatchers.IO) {
-                                            // folderId -1 places the document in the root list
-                                            // built by getListData.
-                                            MyRoomDatabase.getDatabase().documentDao().insert(DocumentEntity(folderId = -1, source = 1, name = result[0].fileName, url = result.first().availablePath, type = 1))
-
-                                            // 删除原文件避免占用空间
-                                            (result.first().availablePath)?.let { File(it).delete() }
-                                        }
-                                    }
-                                    return false
-                                }
-                            }
+                            ImageLoadListener(this@DocumentFragment, result)
                         ).submit()
                     }
                 }
@@ -350,7 +320,8 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
 
     private fun hasCameraPermission(context: Context, ss: Array<String>): Boolean {
-        return AndPermission.hasPermissions(
+        // From Android 13 these storage permissions are never granted; the pickers need none.
+        return Build.VERSION.SDK_INT >= 33 || AndPermission.hasPermissions(
             context,
             ss
         )
@@ -385,9 +356,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         }
 
         mViewDataBinding!!.tvFile.setOnClickListener {
-            checkPermission(permissionCamera,"加载图片内容需要相关权限"){
-                getImagePath()
-            }
+            checkPermission(permissionCamera,"加载图片内容需要相关权限", PickImageLauncher(this))
 
         }
 
@@ -404,8 +373,8 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
             mAdapter.enterSelectMode()
         }
         mViewDataBinding!!.tvShare.setOnClickListener {
-            val selectedFolders = mAdapter.selectedItems // 列表中选中项的位置
-            val selectedChildFiles = mAdapter.listSelectedItems // 各文件夹内子文件的选中状态
+            val selectedFolders = mAdapter.getSelectedItems() // 列表中选中项的位置
+            val selectedChildFiles = mAdapter.getListSelectedItems() // 各文件夹内子文件的选中状态
 
             // 检查是否有选中项
             if (selectedFolders.isEmpty()) {
@@ -444,9 +413,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
         // 点击右上角 + 号事件
         mViewDataBinding!!.tvAdd.setOnClickListener {
-            ReNameDialog(requireContext()).show("新建文件夹","保存"){ it,fileName ->
-                showAddFileDialog(it, fileName)
-            }
+            ReNameDialog(requireContext()).show("新建文件夹","保存", NewFolderNameListener(this))
 
         }
 
@@ -468,7 +435,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         // 点击删除
         mViewDataBinding!!.tvDelete.setOnClickListener {
             // Outside select mode this button does nothing.
-            if (mAdapter.isInSelectMode) {
+            if (mAdapter.isInSelectMode()) {
                 // 获取选中的位置集合
                 val selectedPositions: Set<Int> = mAdapter.getSelectedItems()
                 val selectedListPositions: Map<Int, Set<Int>> = mAdapter.getListSelectedItems()
@@ -667,7 +634,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
             // 切换到主线程显示Dialog
             withContext(Dispatchers.Main) {
-                showAddFileDialogOnMain(
+                showAddFileDialog(
                     folderList,
                     fileName,
                     path
@@ -720,13 +687,13 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only request code 1001 with RESULT_OK is handled. The copy runs synchronously on this
-        // thread, and only handleImportedFile is launched in a coroutine.
+        // thread, and only readMarkPath is launched in a coroutine.
         if (requestCode == 1001  && resultCode == Activity.RESULT_OK) {
             data?.data?.let { uri ->
                 copyUriToInternalStorage(uri){
                     it?.let { path ->
                         lifecycleScope.launch(Dispatchers.Main) {
-                           handleImportedFile(path,this@DocumentFragment)
+                           readMarkPath(path)
                         }
                     } ?: ToastUtil.showToast(requireContext(), "文件处理失败")
 
@@ -760,7 +727,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
         // 3. 更新数据库
         lifecycleScope.launch(Dispatchers.IO) {
-            moveFileToFolderAsync(fileItem,folderItem,this@DocumentFragment)
+            moveFileToFolder(fileItem,folderItem)
         }
 
     }

@@ -150,10 +150,11 @@ class DownloadFragment : MvvmFragment<FragmentDownBinding, MarkViewModel>() {
 
             iv_delete.setOnClickListener {
                 TipDialog(requireContext()).show("删除所选历史记录", "清除后无法恢复，确认清除吗？") {
-                    mViewModel.deleteHistory(listOf(item))
-                    // Reloads history and resets this row's offset and icon, since row views are
-                    // reused for other items.
+                    val job = mViewModel.deleteHistory(listOf(item))
+                    // Reloads history once the delete is done and resets this row's offset and
+                    // icon, since row views are reused for other items.
                     lifecycleScope.launch(Dispatchers.Main) {
+                        job.join()
                         getHisData()
                         helper.itemView.animate().translationX(0f).setDuration(200).start()
                         helper.getView<ImageView>(R.id.iv_delete).visibility = View.GONE

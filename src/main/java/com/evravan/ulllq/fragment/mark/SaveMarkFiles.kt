@@ -14,9 +14,9 @@ suspend fun DocumentFragment.saveMarkFiles(file: File, path: String) {
     val markList= MyRoomDatabase.getDatabase().folderDao().getAllData()
     // 查询type为1的标签列表
     val filteredList = markList.filter { it.type == 1 }
-    // Only type 1 marks reach addMarkFilesOnMain, on Main.
+    // Only type 1 marks reach showAddFileToMark, on Main.
     withContext(Dispatchers.Main){
-        addMarkFilesOnMain(filteredList, file, path)
+        showAddFileToMark(filteredList, file, path)
     }
 
 }

@@ -6,6 +6,6 @@ import java.io.File
 
 suspend fun DocumentFragment.showAddFileToMark(markList: List<FolderBean>, file: File, name: String) {
     val activity = requireActivity()
-    // readBytes loads the whole file into memory and throws if it cannot be read.
-    MarkUtil.showAddFile(activity, markList, file.readBytes(), name)
+    // The dialog stores the file's name and, as its url, the path it was copied to.
+    MarkUtil.showAddFile(activity, markList, file.name, name)
 }
