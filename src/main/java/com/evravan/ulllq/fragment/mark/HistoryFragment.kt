@@ -45,7 +45,6 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
         lifecycleScope.launch {
             mViewModel.hisDao.getAllData(2).collect {
                 adapter.setList(it)
-                mViewDataBinding.llBottom.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
             }
         }
     }
