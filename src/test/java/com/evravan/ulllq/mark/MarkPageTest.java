@@ -14,12 +14,14 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -35,6 +37,9 @@ import com.evravan.ulllq.base.LiveDataEvent;
 import com.evravan.ulllq.bean.DownloadBean;
 import com.evravan.ulllq.bean.FolderBean;
 import com.evravan.ulllq.bean.browner.PreviewBean;
+import com.evravan.ulllq.fragment.mark.DocumentFragment;
+import com.evravan.ulllq.fragment.mark.ImageLoadListener;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.evravan.ulllq.room.MyRoomDatabase;
 import com.evravan.ulllq.room.entity.CollectionStarBean;
 import com.evravan.ulllq.room.entity.DocumentEntity;
@@ -362,6 +367,18 @@ public class MarkPageTest {
         assertTrue(imported.getUrl().startsWith(app.current.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath()));
         assertTrue(new File(imported.getUrl()).exists());
         assertTrue(picked.exists());
+
+        File photo = png("photo.png");
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getAbsolutePath());
+        ArrayList<LocalMedia> album = new ArrayList<>();
+        album.add(media);
+        DocumentFragment page = (DocumentFragment) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentByTag("f3");
+        new ImageLoadListener(page, album).onResourceReady(new ColorDrawable(), null, null, null, true);
+        app.settle();
+        app.tap("默认").tap("确定");
+        assertTrue(app.texts().stream().anyMatch(t -> t.endsWith(".jpg")));
+        assertTrue(photo.exists());
     }
 
     @Test
