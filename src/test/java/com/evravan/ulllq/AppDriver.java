@@ -23,10 +23,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.evravan.ulllq.room.MyRoomDatabase;
 
 import localserver.LocalServer;
 
@@ -41,6 +44,23 @@ public class AppDriver {
 
     /** The started activities, the one on screen last. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    private static Object lastApplication;
+
+    /** Every test has a new application: the process-wide database must not keep the last test's. */
+    public AppDriver() {
+        if (lastApplication == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        lastApplication = RuntimeEnvironment.getApplication();
+        try {
+            Field instance = MyRoomDatabase.class.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Starts the local server stand-in and the manifest's LAUNCHER activity. */
     public AppDriver launch() throws IOException {
