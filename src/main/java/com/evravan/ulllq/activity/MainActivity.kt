@@ -129,8 +129,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                 window.fragment?.let { showPage(it) }
             }
             14 -> (currentFragment as? WebViewFragment)?.let { web ->
-                currentWindow?.url = web.urlStr
-                currentWindow?.title = web.titleStr
+                currentWindow?.url = web.getUrlStr()
+                currentWindow?.title = web.getTitleStr()
             }
         }
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import com.evravan.ulllq.databinding.DialogAddWebBinding
 import com.evravan.ulllq.utils.ToastUtil
-import g0.b0.f_2
 
 class AddWebDialog(private val context: Context) {
 
@@ -41,12 +40,12 @@ class AddWebDialog(private val context: Context) {
 			// An empty name falls back to a default label. An empty URL instead blocks confirm and
 			// keeps the dialog open.
 			val name = if (binding.et1.text.toString().isEmpty()
-				|| f_2.o(binding.et1.text.toString())
+				|| binding.et1.text.toString().isBlank()
 			) {
 				"网址"
 			} else binding.et1.text.toString()
 			if (binding.et2.text.toString().isEmpty()
-				|| f_2.o(binding.et2.text.toString())) {
+				|| binding.et2.text.toString().isBlank()) {
 				ToastUtil.showToast(context, "网址内容不能为空~")
 				return@setOnClickListener
 			}

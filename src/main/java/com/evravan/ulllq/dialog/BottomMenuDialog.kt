@@ -106,7 +106,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 			1 -> {
 				val currentFragment = (mActivity as MainActivity).currentFragment
 				if (currentFragment is WebViewFragment) {
-					val urlStr = currentFragment.urlStr
+					val urlStr = currentFragment.getUrlStr()
 					// A null or empty URL stops here, before the add dialog opens.
 					if (urlStr.isNullOrEmpty()) {
 						ToastUtil.showToast(mActivity, "暂无网页")
@@ -123,17 +123,17 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 									false,
 									System.currentTimeMillis(),
 								)
-								// The Room insert runs on the IO dispatcher. The toast and the
-								// list-changed event fire without waiting for it.
+								// The Room insert runs on the IO dispatcher; the list-changed
+								// event follows it.
 								CoroutineScope(Dispatchers.IO).launch {
 									MyRoomDatabase.getDatabase().webDao().insertEntity(webBean)
+									// postValue is used because it can be called from any thread.
+									LiveDataEvent.notifyListChanged.postValue(true)
 								}
 								ToastUtil.showToast(
 									mActivity,
 									"添加成功"
 								)
-								// postValue is used because it can be called from any thread.
-								LiveDataEvent.notifyListChanged.postValue(true)
 							}
 						})
 				} else {
@@ -143,8 +143,8 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 			2 -> {
 				val currentFragment = (mActivity as MainActivity).currentFragment
 				if (currentFragment is WebViewFragment) {
-					currentFragment.titleStr
-					val urlStr = currentFragment.urlStr
+					val titleStr = currentFragment.getTitleStr()
+					val urlStr = currentFragment.getUrlStr()
 					if (urlStr.isNullOrEmpty()) {
 						ToastUtil.showToast(mActivity, "暂无网页")
 						return
@@ -153,7 +153,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 					CoroutineScope(Dispatchers.IO).launch {
 						val folderList = mutableListOf<FolderBean>()
 						val allData =
-							(currentFragment).viewModel.appDao.allData
+							(currentFragment).getViewModel().appDao.getAllData()
 						allData.forEach {
 							// Only entries with type 0 are collected into the folder list passed
 							// on.
@@ -165,15 +165,8 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 							MarkUtil.showAddMark(
 								mActivity,
 								folderList,
-								urlStr,
+								titleStr.ifEmpty { urlStr },
 								urlStr
-							)
-							ToastUtil.showToast(
-								mActivity,
-								"收藏成功"
-							)
-							LiveDataEvent.collectionDataChanged.postValue(
-								true
 							)
 						}
 					}
@@ -184,7 +177,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 			3 -> {
 				val currentFragment = (mActivity as MainActivity).currentFragment
 				if (currentFragment is WebViewFragment) {
-					val urlStr = currentFragment.urlStr
+					val urlStr = currentFragment.getUrlStr()
 					if (urlStr.isNullOrEmpty()) {
 						ToastUtil.showToast(mActivity, "暂无网页")
 						return

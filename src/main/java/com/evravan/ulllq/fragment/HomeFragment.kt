@@ -207,16 +207,16 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding,HomeViewModel>() {
             override fun itemClick(webBean: WebBean) {
                 // An empty entry acts as the "add" tile; tapping it opens the add dialog instead
                 // of a page.
-                if (webBean.isEmpty()){
+                if (webBean.isEmpty){
                     // 跳转至添加Web界面
                     AddWebDialog(requireActivity()).show(object : AddWebDialog.OnEventListener() {
                         override fun onConfirm(name: String, url: String) {
                             val mWebBean = WebBean(
                                 name = name,
                                 url = url,
-                                iconId = R.drawable.ic_normal_bg,
-                                isUser = false,
-                                insertTime = System.currentTimeMillis()
+                                icon = R.drawable.ic_normal_bg,
+                                isEmpty = false,
+                                time = System.currentTimeMillis()
                             )
                             // The insert callback may arrive off the main thread, so the toast is
                             // posted to the UI thread.

@@ -66,7 +66,7 @@ class LeadViewFragment : Fragment() {
         btnNext1.setOnClickListener {
             // Expects the host activity's layout to contain R.id.viewPager. If it is not found,
             // the tap does nothing.
-            val leadViewPager =  lifecycleActivity?.findViewById<ViewPager>(R.id.viewPager)
+            val leadViewPager =  activity?.findViewById<ViewPager>(R.id.viewPager)
             leadViewPager?.let {
                 // A missing adapter counts as 0 pages. With count 3, a tap at pos 2 does not move.
                 val count = leadViewPager.adapter?.count ?: 0

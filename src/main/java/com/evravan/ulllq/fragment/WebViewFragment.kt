@@ -574,7 +574,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     /**
      * 搜索方式
      */
-    private fun searchWay(){
+    fun searchWay(){
         var url = mViewDataBinding.etSearch.text.toString()
         if(url.isEmpty()){
             showToast("请输入搜索内容")
@@ -671,7 +671,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
 
         webHistoryAdapter = WebHistoryAdapter(requireActivity())
-        webHistoryAdapter.setOnDeleteListener(object : WebHistoryAdapter.OnItemDeleteListener{
+        webHistoryAdapter.onDeleteListener = (object : WebHistoryAdapter.OnItemDeleteListener{
             override fun onDelete(collectEntity: RecordEntity) {
                 deleteHistory(collectEntity)
             }

@@ -12,13 +12,13 @@ import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.MainActivity
 import com.evravan.ulllq.adapter.CardAdapter
 import com.evravan.ulllq.bean.FirstBean
+import com.evravan.ulllq.bean.WindowBean
 import com.evravan.ulllq.databinding.ActivityThewindowBinding
 import com.evravan.ulllq.dialog.TipDialog
 import com.evravan.ulllq.utils.ADPlayerInstance
 import com.evravan.ulllq.utils.UIUtils
 import com.evravan.ulllq.viewmodel.WindowViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import l.k0.c.a.b0.n_2
 import org.greenrobot.eventbus.EventBus
 import kotlin.math.abs
 import kotlin.math.max
@@ -122,10 +122,9 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                 scaleItems()
             }
         })
-        val arrayList = ArrayList<FirstBean>()
-        // The adapter gets its own copy, so n_2.F0 is never handed MainActivity.mListUse itself.
+        val arrayList = ArrayList<WindowBean>()
+        // The adapter gets its own copy, so it never holds MainActivity.mListUse itself.
         arrayList.addAll(MainActivity.mListUse)
-        n_2.F0(arrayList)
         mViewDataBinding.recycleView.adapter = mAdapter
         mAdapter.setNewData(arrayList)
     }
