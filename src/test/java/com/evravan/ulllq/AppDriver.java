@@ -62,6 +62,7 @@ public class AppDriver {
     public void settle() {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawFrame();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -71,6 +72,14 @@ public class AppDriver {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             start(next);
+        }
+    }
+
+    /** Draws the activity once, as a frame would: scrolls in progress (a ViewPager page turn) move on. */
+    private void drawFrame() {
+        View decor = current == null ? null : current.getWindow().getDecorView();
+        if (decor != null && decor.getWidth() > 0 && decor.getHeight() > 0) {
+            decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         }
     }
 
