@@ -18,6 +18,7 @@ import com.evravan.ulllq.base.AppData
 import com.evravan.ulllq.base.LiveDataEvent
 import com.evravan.ulllq.databinding.DialogMoreOprBinding
 import com.evravan.ulllq.fragment.WebViewFragment
+import com.evravan.ulllq.fragment.WindowActivity
 import com.evravan.ulllq.room.MyRoomDatabase
 import com.evravan.ulllq.room.entity.WebBean
 import com.evravan.ulllq.utils.MarkUtil
@@ -88,7 +89,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 
 	/**
 	 * Positions: 0 reload, 1 add to the web list, 2 bookmark, 3 copy URL, 4 default-browser
-	 * settings, 5 version notice. Any other position does nothing.
+	 * settings, 5 version notice, 6 the window list. Any other position does nothing.
 	 */
 	private fun menuClick(position: Int) {
 		when (position) {
@@ -199,6 +200,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 				mActivity.openSetDefaultBrowserPage()
 			}
 			5 -> ToastUtil.showToast(mActivity, "当前已是最新版本")
+			6 -> WindowActivity.startSelf(mActivity)
 		}
 	}
 }

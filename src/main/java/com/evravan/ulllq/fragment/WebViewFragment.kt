@@ -206,7 +206,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 MyRoomDatabase.database.recordDao().deleteList(allDataNoFlow)
             }
             withContext(Dispatchers.Main){
-                webHistoryAdapter.setNewData(emptyList())
+                getHistoryData()
                 showToast("已清除所有历史记录")
             }
         }
@@ -559,9 +559,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 }
                 mSingleExecutors!!.execute {
                     MyRoomDatabase.database.recordDao().insertEntity(entity)
-                    val data = MyRoomDatabase.database.recordDao().getAllDataNoFlow(RECORD)
                     lifecycleScope.launch(Dispatchers.Main) {
-                        webHistoryAdapter.setNewData(data)
+                        getHistoryData()
                     }
                 }
                 // Clearing the title stops the 100% progress callback from saving the same page
@@ -867,9 +866,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // The list is read again after the delete, so the adapter shows what is actually stored.
         lifecycleScope.launch(Dispatchers.IO) {
             MyRoomDatabase.database.recordDao().deleteList(listOf(item))
-            val data = MyRoomDatabase.database.recordDao().getAllDataNoFlow(RECORD)
             withContext(Dispatchers.Main) {
-                webHistoryAdapter.setNewData(data)
+                getHistoryData()
             }
         }
     }
