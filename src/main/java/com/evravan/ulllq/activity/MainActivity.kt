@@ -135,6 +135,21 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
+    /** Windows closed in the window list leave their pages behind: drop them on the way back. */
+    override fun onResume() {
+        super.onResume()
+        val closed = supportFragmentManager.fragments.filter { page -> page is WebViewFragment && mListUse.none { it.fragment === page } }
+        if (closed.isEmpty()) return
+        if (currentWindow !in mListUse) currentWindow = null
+        val transaction = supportFragmentManager.beginTransaction()
+        closed.forEach { transaction.remove(it) }
+        transaction.commitNow()
+        if (currentFragment in closed) {
+            currentFragment = null
+            showPage(tabPages[mViewModel.tabIndexData.value ?: 0])
+        }
+    }
+
     override fun onBackPressed() {
         val page = currentFragment
         if (page is WebViewFragment) page.returnClick() else super.onBackPressed()

@@ -746,6 +746,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             null
         )
         LiveDataEvent.webOperation.observe(this){
+            // Only the page on screen acts: the other windows' pages stay where they are.
+            if (isHidden) return@observe
             when(it){
                 1 -> {
                     returnClick()

@@ -15,6 +15,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.evravan.ulllq.AppDriver;
 import com.evravan.ulllq.activity.MainActivity;
@@ -310,6 +311,14 @@ public class BrowserTest {
         app.tap("菜单").tap("多窗口").tap("https://www.cnki.net/");
         app.current = main;
         assertSame(first, main.getCurrentFragment());
+
+        app.tap("菜单").tap("多窗口");
+        app.find(app.root(), "#tv_delete").performClick();
+        app.current.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        app.current = main;
+        assertEquals(1, MainActivity.Companion.getMListUse().size());
+        assertFalse(main.getSupportFragmentManager().getFragments().contains(first));
 
         app.tap("菜单").tap("多窗口").tap("清空").tap("确定");
         app.current = main;
