@@ -93,6 +93,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
             mListUse.add(it)
             currentWindow = it
         }
+        window.url = bean.url
         val web = window.fragment as? WebViewFragment
         if (web == null) {
             window.fragment = WebViewFragment.getInstance(bean.url, bean.type).also { showPage(it) }
