@@ -84,7 +84,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         val transaction = supportFragmentManager.beginTransaction()
         currentFragment?.let { transaction.hide(it) }
         if (page.isAdded) transaction.show(page) else transaction.add(R.id.frameLayout, page)
-        transaction.commitNow()
+        transaction.commitNowAllowingStateLoss()
         currentFragment = page
     }
 
@@ -104,6 +104,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     /** 2 closes the web page, 3 opens a new window, 4 closes every window, 5 shows a window, 14 a page loaded. */
+    // The window list sends 3, 4 and 5 while this screen is stopped below it: its page changes commit allowing state loss.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FirstBean) {
         when (event.type) {
@@ -120,7 +121,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                         transaction.remove(it)
                     }
                 }
-                transaction.commitNow()
+                transaction.commitNowAllowingStateLoss()
                 mListUse.clear()
                 currentWindow = null
                 showPage(tabPages[0])
@@ -144,7 +145,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         if (currentWindow !in mListUse) currentWindow = null
         val transaction = supportFragmentManager.beginTransaction()
         closed.forEach { transaction.remove(it) }
-        transaction.commitNow()
+        transaction.commitNowAllowingStateLoss()
         if (currentFragment in closed) {
             currentFragment = null
             showPage(tabPages[mViewModel.tabIndexData.value ?: 0])

@@ -15,7 +15,6 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.evravan.ulllq.AppDriver;
 import com.evravan.ulllq.activity.MainActivity;
@@ -304,24 +303,20 @@ public class BrowserTest {
         assertEquals(WindowActivity.class, app.current.getClass());
         assertTrue(app.texts().contains("https://www.cnki.net/"));
         app.tap("新建窗口");
-        app.current = main;
         app.tap("维普资讯");
         assertEquals(2, MainActivity.Companion.getMListUse().size());
 
         app.tap("菜单").tap("多窗口").tap("https://www.cnki.net/");
-        app.current = main;
         assertSame(first, main.getCurrentFragment());
 
         app.tap("菜单").tap("多窗口");
         app.find(app.root(), "#tv_delete").performClick();
         app.current.finish();
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
-        app.current = main;
+        app.settle();
         assertEquals(1, MainActivity.Companion.getMListUse().size());
         assertFalse(main.getSupportFragmentManager().getFragments().contains(first));
 
         app.tap("菜单").tap("多窗口").tap("清空").tap("确定");
-        app.current = main;
         assertTrue(MainActivity.Companion.getMListUse().isEmpty());
         assertTrue(main.getCurrentFragment() instanceof HomeFragment);
     }
