@@ -103,8 +103,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    /** 2 closes the web page, 3 opens a new window, 4 closes every window, 5 shows a window, 14 a page loaded. */
-    // The window list sends 3, 4 and 5 while this screen is stopped below it: its page changes commit allowing state loss.
+    /**
+     * 2 closes the web page, 3 opens a new window, 4 closes every window, 5 shows a window, 14 a page loaded.
+     * The window list sends 3, 4 and 5 while this screen is stopped below it: page changes commit allowing state loss.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FirstBean) {
         when (event.type) {
