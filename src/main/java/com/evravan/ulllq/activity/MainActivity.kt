@@ -84,7 +84,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         val transaction = supportFragmentManager.beginTransaction()
         currentFragment?.let { transaction.hide(it) }
         if (page.isAdded) transaction.show(page) else transaction.add(R.id.frameLayout, page)
-        transaction.commitNow()
+        transaction.commitNowAllowingStateLoss()
         currentFragment = page
     }
 
@@ -93,6 +93,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
             mListUse.add(it)
             currentWindow = it
         }
+        window.url = bean.url
         val web = window.fragment as? WebViewFragment
         if (web == null) {
             window.fragment = WebViewFragment.getInstance(bean.url, bean.type).also { showPage(it) }
@@ -102,7 +103,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
         }
     }
 
-    /** 2 closes the web page, 3 opens a new window, 4 closes every window, 5 shows a window, 14 a page loaded. */
+    /**
+     * 2 closes the web page, 3 opens a new window, 4 closes every window, 5 shows a window, 14 a page loaded.
+     * The window list sends 3, 4 and 5 while this screen is stopped below it: page changes commit allowing state loss.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FirstBean) {
         when (event.type) {
@@ -119,7 +123,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                         transaction.remove(it)
                     }
                 }
-                transaction.commitNow()
+                transaction.commitNowAllowingStateLoss()
                 mListUse.clear()
                 currentWindow = null
                 showPage(tabPages[0])
@@ -129,9 +133,24 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
                 window.fragment?.let { showPage(it) }
             }
             14 -> (currentFragment as? WebViewFragment)?.let { web ->
-                currentWindow?.url = web.urlStr
-                currentWindow?.title = web.titleStr
+                currentWindow?.url = web.getUrlStr()
+                currentWindow?.title = web.getTitleStr()
             }
+        }
+    }
+
+    /** Windows closed in the window list leave their pages behind: drop them on the way back. */
+    override fun onResume() {
+        super.onResume()
+        val closed = supportFragmentManager.fragments.filter { page -> page is WebViewFragment && mListUse.none { it.fragment === page } }
+        if (closed.isEmpty()) return
+        if (currentWindow !in mListUse) currentWindow = null
+        val transaction = supportFragmentManager.beginTransaction()
+        closed.forEach { transaction.remove(it) }
+        transaction.commitNowAllowingStateLoss()
+        if (currentFragment in closed) {
+            currentFragment = null
+            showPage(tabPages[mViewModel.tabIndexData.value ?: 0])
         }
     }
 

@@ -206,7 +206,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 MyRoomDatabase.database.recordDao().deleteList(allDataNoFlow)
             }
             withContext(Dispatchers.Main){
-                webHistoryAdapter.setNewData(emptyList())
+                getHistoryData()
                 showToast("已清除所有历史记录")
             }
         }
@@ -559,9 +559,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 }
                 mSingleExecutors!!.execute {
                     MyRoomDatabase.database.recordDao().insertEntity(entity)
-                    val data = MyRoomDatabase.database.recordDao().getAllDataNoFlow(RECORD)
                     lifecycleScope.launch(Dispatchers.Main) {
-                        webHistoryAdapter.setNewData(data)
+                        getHistoryData()
                     }
                 }
                 // Clearing the title stops the 100% progress callback from saving the same page
@@ -574,7 +573,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     /**
      * 搜索方式
      */
-    private fun searchWay(){
+    fun searchWay(){
         var url = mViewDataBinding.etSearch.text.toString()
         if(url.isEmpty()){
             showToast("请输入搜索内容")
@@ -671,7 +670,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
 
         webHistoryAdapter = WebHistoryAdapter(requireActivity())
-        webHistoryAdapter.setOnDeleteListener(object : WebHistoryAdapter.OnItemDeleteListener{
+        webHistoryAdapter.onDeleteListener = (object : WebHistoryAdapter.OnItemDeleteListener{
             override fun onDelete(collectEntity: RecordEntity) {
                 deleteHistory(collectEntity)
             }
@@ -747,6 +746,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             null
         )
         LiveDataEvent.webOperation.observe(this){
+            // Only the page on screen acts: the other windows' pages stay where they are.
+            if (isHidden) return@observe
             when(it){
                 1 -> {
                     returnClick()
@@ -867,9 +868,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // The list is read again after the delete, so the adapter shows what is actually stored.
         lifecycleScope.launch(Dispatchers.IO) {
             MyRoomDatabase.database.recordDao().deleteList(listOf(item))
-            val data = MyRoomDatabase.database.recordDao().getAllDataNoFlow(RECORD)
             withContext(Dispatchers.Main) {
-                webHistoryAdapter.setNewData(data)
+                getHistoryData()
             }
         }
     }
