@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/app-src" "$T/generated-sources/r"
+rm -rf "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
 res_args=(-S src/main/res)
 packages=()

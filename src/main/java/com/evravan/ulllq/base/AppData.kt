@@ -23,5 +23,6 @@ object AppData {
             MenuBean("设为默认浏览器",R.drawable.ic_tools_icon5),
             MenuBean("检查更新",R.drawable.ic_tools_icon6),
             MenuBean("多窗口",R.drawable.ic_tools_icon1),
+            MenuBean("书签/历史",R.drawable.ic_tools_icon3),
         )
 }

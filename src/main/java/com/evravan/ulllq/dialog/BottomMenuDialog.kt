@@ -13,6 +13,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.MainActivity
+import com.evravan.ulllq.activity.MarkPageActivity
 import com.evravan.ulllq.adapter.BottomMenuAdapter
 import com.evravan.ulllq.base.AppData
 import com.evravan.ulllq.base.LiveDataEvent
@@ -89,7 +90,8 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 
 	/**
 	 * Positions: 0 reload, 1 add to the web list, 2 bookmark, 3 copy URL, 4 default-browser
-	 * settings, 5 version notice, 6 the window list. Any other position does nothing.
+	 * settings, 5 version notice, 6 the window list, 7 the manage page. Any other position does
+	 * nothing.
 	 */
 	private fun menuClick(position: Int) {
 		when (position) {
@@ -201,6 +203,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 			}
 			5 -> ToastUtil.showToast(mActivity, "当前已是最新版本")
 			6 -> WindowActivity.startSelf(mActivity)
+			7 -> MarkPageActivity.start(mActivity)
 		}
 	}
 }

@@ -3,10 +3,12 @@ package com.evravan.ulllq.mark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -29,6 +31,8 @@ import com.evravan.ulllq.AppDriver;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.activity.DocumentActivity;
 import com.evravan.ulllq.activity.MarkPageActivity;
+import com.evravan.ulllq.net.utils.AppUtils;
+import com.evravan.ulllq.utils.SharePreferenceUtils;
 import com.evravan.ulllq.activity.PreviewActivity;
 import com.evravan.ulllq.adapter.FileChooseAdapter;
 import com.evravan.ulllq.adapter.DocumentChooseAdapter;
@@ -51,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -158,8 +163,14 @@ public class MarkPageTest {
     }
 
     @Test
-    public void tabsSwitchTheFourPages() throws Exception {
-        AppDriver app = open();
+    public void openedFromTheMainMenuItsTabsSwitchTheFourPages() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharePreferenceUtils.saveAppStart(context, true);
+        SharePreferenceUtils.put(context, "leadAppVersion", AppUtils.getVersionCode(context));
+        AppDriver app = new AppDriver().launch();
+        Activity main = app.current;
+        app.tap("菜单").tap("书签/历史");
+        assertTrue(app.current instanceof MarkPageActivity);
         ViewPager2 pager = (ViewPager2) app.find(app.root(), "#viewpager2");
         app.tap("历史");
         assertEquals(1, pager.getCurrentItem());
@@ -173,7 +184,8 @@ public class MarkPageTest {
         assertEquals(0, pager.getCurrentItem());
         app.screenshot(new File("target/screens/mark-tabs.png"));
         app.tap("#iv_back");
-        assertTrue(app.current.isFinishing());
+        assertSame(main, app.current);
+        EventBus.getDefault().unregister(main);
     }
 
     @Test
