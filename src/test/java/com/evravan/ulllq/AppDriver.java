@@ -28,8 +28,14 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import com.evravan.ulllq.activity.MainActivity;
 import com.evravan.ulllq.room.MyRoomDatabase;
+
+import androidx.core.content.FileProvider;
+
+import org.greenrobot.eventbus.EventBus;
 
 import localserver.LocalServer;
 
@@ -42,13 +48,20 @@ public class AppDriver {
 
     public Activity current;
 
+    private static Object lastApplication;
+
     /** The started activities, the one on screen last. */
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-    private static Object lastApplication;
-
-    /** Every test has a new application: the process-wide database must not keep the last test's. */
     public AppDriver() {
+        newApplication();
+    }
+
+    /**
+     * Every test has a new application: the process-wide database must not keep the last test's.
+     * Call it before a test writes data, when that comes before its first AppDriver.
+     */
+    public static void newApplication() {
         if (lastApplication == RuntimeEnvironment.getApplication()) {
             return;
         }
@@ -57,6 +70,17 @@ public class AppDriver {
             Field instance = MyRoomDatabase.class.getDeclaredField("INSTANCE");
             instance.setAccessible(true);
             instance.set(null, null);
+            // nor the last test's subscribers and windows
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            // FileProvider keeps the folders of the first application it served
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            MainActivity.Companion.getMListUse().clear();
+            MainActivity.Companion.getMUrlList().clear();
+            MainActivity.Companion.setMCurrentPosition(0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -64,7 +64,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -80,9 +79,7 @@ public class MarkPageTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        Field instance = MyRoomDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppDriver.newApplication();
         db = MyRoomDatabase.getDatabase();
         LiveDataEvent.INSTANCE.getWebInfo().setValue(null);
         LiveDataEvent.INSTANCE.getDownloadList().setValue(new ArrayList<>());

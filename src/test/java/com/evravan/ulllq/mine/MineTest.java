@@ -87,6 +87,7 @@ public class MineTest {
     @SuppressWarnings("unchecked")
     @Test
     public void studyCalendarMarksTheHoursOfEachDay() throws Exception {
+        AppDriver.newApplication();
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         EmptyViewModel timer = new EmptyViewModel(app);
         timer.insertTime(new TimeEntity(0, noon(first), "30.0"));

@@ -21,7 +21,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evravan.ulllq.AppDriver;
@@ -63,7 +62,6 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -81,18 +79,11 @@ public class ScanPrintTest {
         context = RuntimeEnvironment.getApplication();
         PrintManagerShadow.names.clear();
         PrintManagerShadow.adapters.clear();
-        // Room's single instance would otherwise keep an earlier test's application.
-        Field instance = MyRoomDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppDriver.newApplication();
         // PictureSelector ignores a second open within 600 ms, and Robolectric's clock starts over in every test.
         Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, Long.MIN_VALUE / 2);
-        // FileProvider keeps the folders of the first application it served; each test has new ones.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test
