@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -34,6 +37,8 @@ import com.evravan.ulllq.activity.MainActivity;
 import com.evravan.ulllq.room.MyRoomDatabase;
 
 import androidx.core.content.FileProvider;
+
+import com.yanzhenjie.permission.bridge.BridgeService;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -89,6 +94,10 @@ public class AppDriver {
     /** Starts the local server stand-in and the manifest's LAUNCHER activity. */
     public AppDriver launch() throws IOException {
         LocalServer.start();
+        // Robolectric runs no bound service: AndPermission's bridge gets its binder as on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), BridgeService.class),
+                Robolectric.buildService(BridgeService.class).create().get().onBind(null));
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(intent);
@@ -155,7 +164,7 @@ public class AppDriver {
         return current.getWindow().getDecorView();
     }
 
-    /** Taps the view with this text ("#name" for an id), or its nearest clickable parent. */
+    /** Taps the view with this text or description ("#name" for an id), or its nearest clickable parent. */
     public AppDriver tap(String target) {
         View view = find(root(), target);
         if (view == null) {
@@ -175,6 +184,23 @@ public class AppDriver {
         return this;
     }
 
+    /** Answers the system permission dialog of the current activity: allow or deny all it asks. */
+    public AppDriver answerPermissions(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("no permission asked on " + current.getClass().getSimpleName());
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
     public AppDriver back() {
         current.onBackPressed();
         settle();
@@ -191,7 +217,8 @@ public class AppDriver {
             if (id != 0 && view.getId() == id) {
                 return view;
             }
-        } else if (view instanceof TextView && target.contentEquals(((TextView) view).getText())) {
+        } else if (view instanceof TextView && target.contentEquals(((TextView) view).getText())
+                || target.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -10,7 +10,8 @@ import java.io.File;
 
 /**
  * The README's start command: launches the app, then does each step of -Dsteps (comma separated:
- * a text or #id to tap, #id=text to type, "back"), and after the launch and each step saves
+ * a text, a picture button's word or #id to tap, #id=text to type, "back", "allow"/"deny" for a
+ * permission dialog), and after the launch and each step saves
  * target/screens/NN.png and prints the activity and the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,8 @@ public class AppStart {
             step = step.trim();
             if (step.equals("back")) {
                 app.back();
+            } else if (step.equals("allow") || step.equals("deny")) {
+                app.answerPermissions(step.equals("allow"));
             } else if (step.startsWith("#") && step.contains("=")) {
                 app.type(step.substring(0, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {

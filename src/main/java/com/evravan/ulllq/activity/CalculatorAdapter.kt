@@ -37,6 +37,7 @@ class CalculatorAdapter(val context: Context) : RecyclerView.Adapter<CalculatorA
         // entry for each theme value the preferences can return. Otherwise binding throws
         // IndexOutOfBounds.
         holder.imgRes.setImageResource(datas[position].resourceId[themeType])
+        holder.imgRes.contentDescription = datas[position].text
         holder.imgRes.setOnClickListener {
             onClickAction?.invoke(datas[position])
         }

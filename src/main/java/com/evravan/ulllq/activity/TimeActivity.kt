@@ -9,7 +9,9 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import com.github.mikephil.charting.data.BarEntry
 import com.evravan.ulllq.R
+import app.listener.TimePickerSetupAction
 import com.evravan.ulllq.databinding.ActivityTimeBinding
+import com.evravan.ulllq.dialog.TimePickerDialog
 import com.evravan.ulllq.room.entity.TimeEntity
 import com.evravan.ulllq.utils.ADPlayerInstance
 import com.evravan.ulllq.viewmodel.EmptyViewModel
@@ -31,6 +33,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
     var countTime: String = "0"
     private var totalTime: Long = 0 //总时间
     private var lastUsedCount = 0 // 保存上次使用的count值
+    private val reportDate: Calendar = Calendar.getInstance() // 图表和统计所在的月份
 
 
     override fun initData() {
@@ -39,6 +42,15 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
 
     override fun initListener() {
         mViewDataBinding.ivBack.setOnClickListener { finish() }
+        // Tapping the statistics picks the report date; the chart and statistics then show its month.
+        mViewDataBinding.textTime.setOnClickListener {
+            val dialog = TimePickerDialog(this) { time ->
+                reportDate.timeInMillis = time
+                mViewModel.getAllTimes()
+            }
+            TimePickerSetupAction(dialog).invoke()
+            dialog.show()
+        }
         mViewModel.timeList.observe(this) { time: List<TimeEntity>? ->
             // 使用实际数据或空列表
             val allData = time ?: emptyList()
@@ -135,12 +147,12 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
     }
 
     /**
-     * 设置本月学习时间柱状图
+     * 设置汇报月份（默认本月）学习时间柱状图
      * @param timeList 学习时长数据
      */
     private fun setupBarChart(timeList: List<TimeEntity>) {
         val barChart = mViewDataBinding.barChart
-        val calendar = Calendar.getInstance()
+        val calendar = reportDate
         val currentYear = calendar.get(Calendar.YEAR)
         val currentMonth = calendar.get(Calendar.MONTH) + 1
 
@@ -403,11 +415,11 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
      * @return 日期(M/D)到总时间(分钟)的映射
      */
     private fun filterAndGroupByDay(list: List<TimeEntity>): Map<String, Double> {
-        val calendar = Calendar.getInstance()
+        val calendar = reportDate
         val currentYear = calendar.get(Calendar.YEAR)
         val currentMonth = calendar.get(Calendar.MONTH) + 1
         return list
-            // 过滤当前月数据
+            // 过滤汇报月份数据
             .filter { entity ->
                 val date = Date(entity.time)
                 val itemCal = Calendar.getInstance().apply { time = date }

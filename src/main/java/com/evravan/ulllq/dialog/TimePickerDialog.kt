@@ -11,14 +11,22 @@ import android.widget.TimePicker
 import java.util.Calendar
 
 /**
- * Picks a date and a time, or only a date after onlySelectDate(); "确定" hands the picked moment
- * (ms) to onResult.
+ * Picks a date and a time, starting at now, or only a date after onlySelectDate(); "确定" hands the
+ * picked moment (ms) to onResult.
  */
 class TimePickerDialog(context: Context, private val onResult: (Long) -> Unit) : Dialog(context) {
     private val datePicker = DatePicker(context)
     private val timePicker = TimePicker(context).apply { setIs24HourView(true) }
+    private val titleView = TextView(context).apply {
+        textSize = 18f
+        setPadding(32, 32, 32, 0)
+    }
 
     init {
+        val now = Calendar.getInstance()
+        datePicker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+        timePicker.hour = now.get(Calendar.HOUR_OF_DAY)
+        timePicker.minute = now.get(Calendar.MINUTE)
         val confirm = TextView(context).apply {
             text = "确定"
             gravity = Gravity.CENTER
@@ -30,10 +38,15 @@ class TimePickerDialog(context: Context, private val onResult: (Long) -> Unit) :
         }
         setContentView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(titleView)
             addView(datePicker)
             addView(timePicker)
             addView(confirm)
         })
+    }
+
+    override fun setTitle(title: CharSequence?) {
+        titleView.text = title
     }
 
     fun onlySelectDate() {

@@ -78,6 +78,20 @@ public class StudyToolsTest {
         IBarDataSet set = b.barChart.getData().getDataSetByIndex(0);
         assertEquals(5.0, set.getEntryForIndex(set.getEntryCount() - 1).getY(), 0.05);
         assertTrue(b.textTime.getText().toString(), b.textTime.getText().toString().startsWith("平均每日：5.0分钟"));
+
+        // The report date picked on the statistics moves chart and statistics to last month's days.
+        java.util.Calendar lastMonth = java.util.Calendar.getInstance();
+        lastMonth.add(java.util.Calendar.MONTH, -1);
+        app.tap("#text_time");
+        assertTrue(app.texts().contains("选择汇报日期"));
+        android.widget.DatePicker picker = datePicker(app.root());
+        picker.updateDate(lastMonth.get(java.util.Calendar.YEAR), lastMonth.get(java.util.Calendar.MONTH), 1);
+        app.tap("确定");
+        app.settle();
+        set = b.barChart.getData().getDataSetByIndex(0);
+        assertEquals(lastMonth.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), set.getEntryCount());
+        assertEquals(0.0, set.getEntryForIndex(set.getEntryCount() - 1).getY(), 0.0);
+        assertTrue(b.textTime.getText().toString(), b.textTime.getText().toString().startsWith("平均每日：0.0分钟"));
     }
 
     /** Two words come back with pronunciations, meanings and an example; an empty word is refused. */
@@ -126,6 +140,19 @@ public class StudyToolsTest {
         app.tap("#conversion_txttwo").tap("斤").tap("#num_one").tap("#num_dian").tap("#num_five");
         assertEquals("千克", b.conversionTxtone.getText().toString());
         assertEquals("3", b.txtSmallunit.getText().toString());
+    }
+
+    private static android.widget.DatePicker datePicker(android.view.View view) {
+        if (view instanceof android.widget.DatePicker) {
+            return (android.widget.DatePicker) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.DatePicker found = datePicker(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private String text(int id) {
