@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
@@ -94,6 +95,11 @@ public class MineTest {
         timer.insertTime(new TimeEntity(0, noon(first) + 60_000, "60.0"));
         timer.insertTime(new TimeEntity(0, noon(first.plusDays(1)), "45.0"));
         timer.insertTime(new TimeEntity(0, noon(first.plusDays(2)), "0.0"));
+        timer.getAllTimes(); // queued after the inserts: once it posts, they are stored
+        for (int i = 0; i < 500 && timer.getTimeList().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         AppDriver driver = mine();
         CalendarView calendar = driver.current.findViewById(R.id.calendar_view);
         Field field = CalendarView.class.getDeclaredField("mSchemes");
