@@ -1,18 +1,14 @@
 /*
  * Stand-in for BRVAH's BaseQuickAdapter (BaseRecyclerViewAdapterHelper is not served, it is on
- * JitPack): a RecyclerView adapter over a list, one layoutResId row per item, whose holder (the VH
- * type argument, built from its (View) constructor) is filled by convert(); setList replaces the items
- * and a tap on a row goes to the OnItemClickListener.
+ * JitPack): the project's own list adapter (base.recyclerviewbase) under BRVAH's names. The row
+ * holder is the VH type argument, built from its (View) constructor; setList replaces the items
+ * and a tap on a row goes to BRVAH's OnItemClickListener.
  */
 package com.chad.library.adapter.base;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.evravan.ulllq.base.recyclerviewbase.BaseViewHolder;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -20,58 +16,33 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
-
-    private final int mLayoutResId;
-    private List<T> mData;
-    private OnItemClickListener mOnItemClickListener;
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder>
+        extends com.evravan.ulllq.base.recyclerviewbase.BaseQuickAdapter<T, VH> {
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
-        mLayoutResId = layoutResId;
-        mData = data;
-    }
-
-    protected abstract void convert(VH holder, T item);
-
-    public List<T> getData() {
-        return mData;
+        super(layoutResId, data);
     }
 
     public void setList(Collection<? extends T> list) {
-        mData = list == null ? new ArrayList<T>() : new ArrayList<T>(list);
-        notifyDataSetChanged();
+        setNewData(list == null ? new ArrayList<T>() : new ArrayList<T>(list));
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        mOnItemClickListener = listener;
+    // named in full: the inherited OnItemClickListener would hide an import of BRVAH's
+    public void setOnItemClickListener(com.chad.library.adapter.base.listener.OnItemClickListener listener) {
+        super.setOnItemClickListener(listener == null ? null
+                : (adapter, view, position) -> listener.onItemClick(this, view, position));
     }
 
     @Override
-    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
+    protected VH createBaseViewHolder(View view) {
         Type vh = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
         Class<?> vhClass = (Class<?>) (vh instanceof ParameterizedType ? ((ParameterizedType) vh).getRawType() : vh);
         try {
             @SuppressWarnings("unchecked")
             VH holder = (VH) vhClass.getConstructor(View.class).newInstance(view);
-            view.setOnClickListener(v -> {
-                int position = holder.getAdapterPosition();
-                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION)
-                    mOnItemClickListener.onItemClick(this, v, position);
-            });
             return holder;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(vhClass + " needs a public (View) constructor", e);
         }
-    }
-
-    @Override
-    public void onBindViewHolder(VH holder, int position) {
-        convert(holder, mData.get(position));
-    }
-
-    @Override
-    public int getItemCount() {
-        return mData == null ? 0 : mData.size();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for BRVAH's BaseDataBindingHolder (BaseRecyclerViewAdapterHelper is not served): a row
- * holder with the data binding of its row view (null if the row layout has no binding).
+ * Stand-in for BRVAH's BaseDataBindingHolder (BaseRecyclerViewAdapterHelper is not served): the
+ * project's row holder with the data binding of its row view (null if the row layout has no binding).
  */
 package com.chad.library.adapter.base.viewholder;
 
@@ -8,9 +8,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-public class BaseDataBindingHolder<BD extends ViewDataBinding> extends RecyclerView.ViewHolder {
+import com.evravan.ulllq.base.recyclerviewbase.BaseViewHolder;
+
+public class BaseDataBindingHolder<BD extends ViewDataBinding> extends BaseViewHolder {
 
     private final BD dataBinding;
 
