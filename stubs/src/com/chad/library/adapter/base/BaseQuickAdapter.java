@@ -29,8 +29,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder>
 
     // named in full: the inherited OnItemClickListener would hide an import of BRVAH's
     public void setOnItemClickListener(com.chad.library.adapter.base.listener.OnItemClickListener listener) {
-        super.setOnItemClickListener(listener == null ? null
-                : (adapter, view, position) -> listener.onItemClick(this, view, position));
+        super.setOnItemClickListener((adapter, view, position) -> listener.onItemClick(this, view, position));
     }
 
     @Override
