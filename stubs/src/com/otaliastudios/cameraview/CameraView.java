@@ -89,6 +89,10 @@ public class CameraView extends FrameLayout {
         });
     }
 
+    public void close() {
+        mOpened = false;
+    }
+
     public void takePicture() {
         if (!mOpened)
             return;

@@ -27,7 +27,7 @@ class CalculatorAdapter(val context: Context) : RecyclerView.Adapter<CalculatorA
         // caller's list are not seen.
         datas.clear()
         datas.addAll(operationNumBeans)
-        notifyItemRangeChanged(0, datas.size)
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: CalculatorViewHolder, position: Int) {

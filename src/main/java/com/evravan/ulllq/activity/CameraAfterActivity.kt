@@ -77,8 +77,12 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
             // cl1 for cl2.
             if (shotType > 0) {
                 val file = uriToFile(this, cropFile!!)
+                if (file == null) {
+                    ToastUtil.showToast(this, "文件处理失败")
+                    return@setOnClickListener
+                }
                 val it = Intent(this, SaveActivity::class.java)
-                it.putExtra("filePath", file!!.path)
+                it.putExtra("filePath", file.path)
                 it.putExtra("type", cameraType)
                 it.putExtra("fileName", file.nameWithoutExtension)
                 launcherSave.launch(it)
@@ -330,8 +334,10 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
                     }
                     val inputStream = context.contentResolver.openInputStream(uri) ?: return null
                     // An existing cache file with the same display name is overwritten.
-                    FileOutputStream(tempFile).use { output ->
-                        inputStream.copyTo(output)
+                    inputStream.use {
+                        FileOutputStream(tempFile).use { output ->
+                            inputStream.copyTo(output)
+                        }
                     }
                     return tempFile
                 } catch (e: Exception) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evravan.ulllq.R
@@ -234,9 +235,10 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
             val uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
 
             val intent = Intent(Intent.ACTION_VIEW)
+            // The type follows the file's extension: a sheet or a slide show is not offered as Word.
             intent.setDataAndType(
                 uri,
-                "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+                MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase(Locale.ROOT)),
             )
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 

@@ -369,6 +369,12 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         mViewDataBinding.cameraView.destroy()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // Released while in the background; onResume opens it again.
+        mViewDataBinding.cameraView.close()
+    }
+
     override fun onResume() {
         super.onResume()
         // Without the camera permission, the preview stays closed until the shot button opens it.

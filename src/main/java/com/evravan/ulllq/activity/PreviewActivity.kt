@@ -80,7 +80,8 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
                             // its pathStr must be a file path that decodeFile can read.
                             val name = mListUse[mAdapter!!.selectPosition].pathStr
                             val des = mListUse[mAdapter!!.selectPosition].desStr
-                            val bitmap: Bitmap = BitmapFactory.decodeFile(name)
+                            // A file that cannot be decoded prints nothing.
+                            val bitmap: Bitmap = BitmapFactory.decodeFile(name) ?: return@let
                             val helper = PrintHelper(this)
                             helper.scaleMode = PrintHelper.SCALE_MODE_FIT
                             helper.printBitmap("print_" + System.currentTimeMillis(), bitmap)

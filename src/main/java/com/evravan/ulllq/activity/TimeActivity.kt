@@ -109,6 +109,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
                     statusType = false
                     resetTimer()
                     countTime = s.toString()
+                    mViewDataBinding.timeText.text = "$countTime:00"
                 }
             }
         })
@@ -116,6 +117,11 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
     override fun getViewModel(): EmptyViewModel?=provideViewModel(EmptyViewModel::class.java)
     override fun getBindingVariable(): Int= 10
     override fun getLayoutId(): Int= R.layout.activity_time
+    override fun onPause() {
+        super.onPause()
+        // Leaving the page ends a running session and saves it, as a pause does.
+        if (isFinishing && statusType) pauseTimer()
+    }
     override fun onDestroy() {
         super.onDestroy()
         // Cancelling stops onTick and onFinish from touching the binding after the screen is gone.
@@ -324,8 +330,9 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         return Math.round(usedMinutes * 10) / 10.0 // 最多保留一位小数（四舍五入）
     }
     private fun saveTimeToDatabase() {
-        // If nothing ran, totalTime and remainingTime are both 0; insertTime skips an entry of 0.0.
+        // If nothing ran, totalTime and remainingTime are both 0: there is nothing to save or reload.
         val usedMinutes = calculateUsedTimeInMinutes()
+        if (usedMinutes <= 0.0) return
         Log.e("TimeActivity 已用时间","（分钟）："+ usedMinutes)
         val timeEntity = TimeEntity(
             0,

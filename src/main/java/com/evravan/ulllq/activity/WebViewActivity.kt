@@ -78,7 +78,7 @@ class WebViewActivity : BaseActivity() {
         // 关闭屏蔽网络图片
         webView.settings.blockNetworkImage = false
         // https http混合模式设置
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         if (intent.extras != null) {
             // getInt returns 0 when the key is missing, so extras without "type" open the user
@@ -140,7 +140,7 @@ class WebViewActivity : BaseActivity() {
                         // WebView calls must run on the main thread, hence the switch back from
                         // IO.
                         withContext(Dispatchers.Main) {
-                            webView.loadData(vipServiceHtml, "text/html", "UTF-8")
+                            webView.loadDataWithBaseURL(null, vipServiceHtml, "text/html", "UTF-8", null)
                         }
                     }
                 }
@@ -179,8 +179,10 @@ class WebViewActivity : BaseActivity() {
 
         val stringBuilder = StringBuilder()
         var line: String?
-        while (reader.readLine().also { line = it } != null) {
-            stringBuilder.append(line)
+        reader.use {
+            while (reader.readLine().also { line = it } != null) {
+                stringBuilder.append(line)
+            }
         }
         return stringBuilder.toString()
     }

@@ -1,6 +1,7 @@
 package com.evravan.ulllq.adapter
 
 import android.content.Context
+import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -49,6 +50,8 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
         lastClickHolder = null
     }
 
+    private val pages = SparseArray<View>()
+
     class ViewHolder {
         var templateList: RecyclerView? = null
         var adapter: TemplateAdapter? = null
@@ -57,9 +60,9 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
     //初始化布局
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val type = ConstantsPool.TEMPLATE_TYPE_LIST[position]
-        // The child index is taken as the page position. Pages are added once and never removed
-        // because destroyItem is empty.
-        var convertView = container.getChildAt(position)
+        // Each page is made once, kept by its position, and never removed because destroyItem is
+        // empty.
+        var convertView = pages[position]
         val holder: ViewHolder
         if (convertView == null) {
             convertView = View.inflate(
@@ -106,6 +109,7 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
             }
             holder.adapter = adapter
             container.addView(convertView)
+            pages.put(position, convertView)
             convertView.tag = holder
         } else {
             holder = convertView.tag as ViewHolder
@@ -133,6 +137,8 @@ class BottomDialogPagerAdapter(private val context: Context) : PagerAdapter() {
         }
 
         override fun onBindViewHolder(holder: TemplateViewHolder, position: Int) {
+            // A recycled holder drops the edit overlay it showed for its last template.
+            if (holder === lastClickHolder) clearSelected()
             holder.type = this.type
             holder.currentPosition = position
             holder.picture!!.setImageDrawable(

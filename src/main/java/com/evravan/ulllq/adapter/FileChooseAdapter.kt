@@ -194,6 +194,8 @@ class FileChooseAdapter(
                             database.update(fromItem)  //更新本地数据管理列表
                             withContext(Dispatchers.Main) {
                                 notifyDataSetChanged()
+                                // The lists are read again, so the target folder shows the item.
+                                LiveDataEvent.collectionDataChanged.value = true
                             }
                         }
                     }
@@ -271,12 +273,20 @@ class FileChooseAdapter(
                 }
             }
             val itemTouchHelper = ItemTouchHelper(callback)
+            // The helper of the row's last bind lets go of the list before the new one takes it.
+            (rcy.tag as? ItemTouchHelper)?.attachToRecyclerView(null)
+            rcy.tag = itemTouchHelper
             itemTouchHelper.attachToRecyclerView(rcy)
             adapter.itemTouchHelper = itemTouchHelper
+            // A rebind of the folder, after a move reloads the lists too, keeps the rows already
+            // picked inside it.
+            val old = childAdapters[holder.adapterPosition]
+            val picked = old?.getSelectedItems()?.mapNotNull { old.data.getOrNull(it)?.id }.orEmpty()
             // Keyed by the row's adapter position at bind time. getListSelectedItems reports inner
             // selections under these keys.
             childAdapters[holder.adapterPosition] = adapter
             adapter.isSelectMode = isSelectMode
+            item.folderFileList.forEachIndexed { i, file -> if (isSelectMode && file.id in picked) adapter.toggleSelection(i) }
             // isDelete is true only after selectAll, so a "select all" also selects rows inside
             // folders when they rebind. exitSelectMode clears it.
             adapter.selectAll(isDelete)

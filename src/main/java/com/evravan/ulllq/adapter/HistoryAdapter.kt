@@ -24,6 +24,8 @@ class HistoryAdapter(
 
         // 隐藏选中框
         binding.ivCheck.visibility = View.GONE
+        // A reused row shows no delete button left over from a swipe on another record.
+        binding.imageDelete.visibility = View.GONE
         binding.tvName.text = item.title
         binding.tvUrl.text = item.url
 

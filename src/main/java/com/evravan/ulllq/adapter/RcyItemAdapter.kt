@@ -65,7 +65,7 @@ class RcyItemAdapter(
     }
 
     // 选择/取消选择项
-    private fun toggleSelection(position: Int) {
+    fun toggleSelection(position: Int) {
         if (selectedPositions.contains(position)) {
             selectedPositions.remove(position)
         } else {

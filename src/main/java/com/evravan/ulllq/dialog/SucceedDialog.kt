@@ -60,6 +60,7 @@ class SucceedDialog : DialogFragment() {
             title.text = this@SucceedDialog.title ?: ""
             agreeTip.text = this@SucceedDialog.agreeTip ?: "我知道了"
             agreeBtn.setOnClickListener {
+                agreeCallback?.invoke()
                 dismiss()
             }
             closeBtn.setOnClickListener {

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.webkit.URLUtil
 import androidx.core.content.ContextCompat
@@ -114,7 +115,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding,HomeViewModel>() {
             if (isUrl(work))
                 work = "https://$work"
             else
-                work = "https://m.baidu.com/s?word=$work"
+                work = "https://m.baidu.com/s?word=${Uri.encode(work)}"
         }
         LiveDataEvent.webInfo.postValue(WebSearchBean("",work, 1))
     }
@@ -230,7 +231,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding,HomeViewModel>() {
                     if (!URLUtil.isValidUrl(url)) {
                         // 不是url
                         url = if (isUrl(webBean.url)) "https://" + webBean.url
-                        else "https://m.baidu.com/s?word=" + webBean.url
+                        else "https://m.baidu.com/s?word=" + Uri.encode(webBean.url)
                         //判断是否url格式了即不带http https
                         //不是则为搜索关键词
                     }

@@ -24,6 +24,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 
 import com.evravan.ulllq.MyApplication
@@ -125,7 +126,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 extra: Extra
             ): Boolean {
                 LogUtils.e("====文件下载完成，路劲：$path")
-                list2.find { it.url == url }?.apply {
+                // A failed download leaves the list, as a cancelled one does; only a saved file is
+                // finished at 100.
+                if (throwable != null) {
+                    list2.removeAll { it.url == url }
+                } else list2.find { it.url == url }?.apply {
                     progress = 100
                     this.path = path.toString()
                     this.finished = true
@@ -136,10 +141,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
             override fun onProgress(url: String, writeSize: Long, totalSize: Long, endId: Long) {
                 super.onProgress(url, writeSize, totalSize, endId)
-                // Example: 512 of 2048 bytes gives 25. If totalSize is 0, the float division gives
-                // Infinity, or NaN when writeSize is also 0, and toInt turns these into
-                // Int.MAX_VALUE or 0.
-                val progress = ((writeSize.toFloat() / totalSize) * 100).toInt()
+                // Example: 512 of 2048 bytes gives 25. With no content length (totalSize 0) the
+                // progress stays 0 until the result.
+                val progress = if (totalSize > 0) ((writeSize.toFloat() / totalSize) * 100).toInt() else 0
                 Log.e(TAG, "onProgress: mProgress===========$progress")
                 list2.find { it.url == url }?.apply {
                     this.progress = progress
@@ -506,7 +510,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
         //设置混合模式。
         mViewDataBinding.webView.settings.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         mViewDataBinding.webView.loadUrl(mUrl!!)
 
@@ -535,7 +539,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // Runs 800 ms later and reads mRecordTitle and mSaveUrl at that moment, not at the time of
         // the call.
         MainHandler.getInstance().postDelayed({
-            if (TextUtils.isEmpty(mRecordTitle) || TextUtils.isEmpty(mSaveUrl)) {
+            // Nothing is saved once the page is destroyed (onDestroy shut its executor down).
+            if (TextUtils.isEmpty(mRecordTitle) || TextUtils.isEmpty(mSaveUrl)
+                || lifecycle.currentState == Lifecycle.State.DESTROYED) {
                 return@postDelayed
             }
             // 2秒内同一标题和地址不重复保存
@@ -585,7 +591,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             url = if (isUrl(url)) {
                 "https://$url"
             }  else {
-                "https://m.baidu.com/s?word=$url"
+                "https://m.baidu.com/s?word=${Uri.encode(url)}"
             }
         }
         reloadUrl(url)
@@ -718,8 +724,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     override fun onDestroy() {
-        // shutdownNow drops pending database tasks. The field is set to null so a later
-        // checkCollect or saveToRecord creates a new executor.
+        // shutdownNow drops pending database tasks. The field is set to null; a saveToRecord still
+        // pending then saves nothing.
         mSingleExecutors?.run {
             shutdownNow()
             mSingleExecutors = null

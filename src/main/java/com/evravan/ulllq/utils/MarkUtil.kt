@@ -214,6 +214,9 @@ object MarkUtil {
         for (item in markFoldList) {
             binding.roundGroup.addView(getRadioButton(activity, item.name))
         }
+        binding.closeBtn.setOnClickListener {
+            mDialog.cancel()
+        }
         binding.cancelBtn.setOnClickListener {
             mDialog.cancel()
         }

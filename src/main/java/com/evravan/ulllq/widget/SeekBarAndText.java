@@ -27,6 +27,8 @@ public class SeekBarAndText extends AppCompatSeekBar {
     private int yOffset;
     private int xOffset;
     private int currentProgress;
+    // True while a touch sets the progress, so the change is reported as the user's.
+    private boolean mTouching;
 
     private OnSeekBarAndtextChangeListener onSeekBarAndtextChangeListener;
 
@@ -61,7 +63,7 @@ public class SeekBarAndText extends AppCompatSeekBar {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (onSeekBarAndtextChangeListener != null)
-                    onSeekBarAndtextChangeListener.onProgressChanged(seekBar, progress, fromUser);
+                    onSeekBarAndtextChangeListener.onProgressChanged(seekBar, progress, fromUser || mTouching);
             }
 
             @Override
@@ -114,9 +116,9 @@ public class SeekBarAndText extends AppCompatSeekBar {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The measured sizes are swapped, so the width a parent gives becomes the track's
-        // thickness.
+        super.onMeasure(heightMeasureSpec, widthMeasureSpec);
+        // The specs go in swapped and the measured sizes come back swapped, so the height a
+        // parent gives becomes the track's length and its width the track's thickness.
         setMeasuredDimension(getMeasuredHeight(), getMeasuredWidth());
     }
 
@@ -137,13 +139,20 @@ public class SeekBarAndText extends AppCompatSeekBar {
         //判断手指按下，抬起，或者移动的时候才做操作
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                if (onSeekBarAndtextChangeListener != null)
+                    onSeekBarAndtextChangeListener.onStartTrackingTouch(this);
+                // falls through: the press sets the progress too
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_MOVE:
                 //event.getY()为从上往下从0递增到相应高度，而正常的progress控制是从小到大
                 //解决办法显而易见，加负号或getHeight()-event.getY()
+                mTouching = true;
                 setProgress(getMax() - (int) (getMax() * (event.getY()) / getHeight()));
+                mTouching = false;
                 // The size pass is re-run so the thumb moves to the new progress.
                 onSizeChanged(getWidth(), getHeight(), 0, 0);
+                if (event.getAction() == MotionEvent.ACTION_UP && onSeekBarAndtextChangeListener != null)
+                    onSeekBarAndtextChangeListener.onStopTrackingTouch(this);
                 break;
         }
         // Every touch is consumed while the view is enabled. When disabled, false is returned
@@ -173,8 +182,8 @@ public class SeekBarAndText extends AppCompatSeekBar {
     @Override
     public void setProgress(int progress) {
         super.setProgress(progress);
-        // This value is kept for the "<n>x" label drawn in onDraw.
-        currentProgress = progress;
+        // This value is kept for the "<n>x" label drawn in onDraw, as the base clamped it.
+        currentProgress = getProgress();
         //重新设置完对应的progress之后,需要重新调用onSizeChanged函数进行绘制
         onSizeChanged(getWidth(), getHeight(), 0, 0);
     }

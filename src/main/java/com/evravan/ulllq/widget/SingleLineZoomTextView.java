@@ -45,21 +45,23 @@ public class SingleLineZoomTextView extends TextView {
             Drawable[] drawables = getCompoundDrawables();
 
             int sum = 0;
-            for (int i = 0; i < drawables.length; i++) {
+            // Only the left (0) and right (2) drawables take width from the line.
+            for (int i = 0; i < drawables.length; i += 2) {
                 if (drawables[i] != null) {
                     sum += drawables[i].getBounds().width();
                 }
             }
 
             // The available width excludes the padding, the compound drawable padding (counted
-            // once) and the width of every compound drawable.
+            // once) and the width of the left and right compound drawables.
             int mWidth = textWidth - this.getPaddingLeft()
                     - this.getPaddingRight() - this.getCompoundDrawablePadding() - sum;
 
             float textLength = getTextLength(mTextSize, text);
 
-            // The size only shrinks, 1px per step, and never grows back for shorter text.
-            while (textLength > mWidth) {
+            // The size only shrinks, 1px per step down to 1px, and never grows back for shorter
+            // text.
+            while (textLength > mWidth && mTextSize > 1) {
                 mTextSize = mTextSize - 1;
                 mPaint.setTextSize(mTextSize);
                 textLength = getTextLength(mTextSize, text);

@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -142,6 +143,7 @@ public class BrowserTest {
         launchMain();
         app.tap("中国知网");
         assertEquals("https://www.cnki.net/", loaded());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView().getSettings().getMixedContentMode());
         app.tap("首页").tap("维普资讯");
         assertEquals("http://www.cqvip.com/", loaded());
     }
@@ -179,7 +181,7 @@ public class BrowserTest {
         app.tap("#et_search");
         assertTrue(app.texts().contains("英语四级"));
         app.tap("英语四级");
-        assertEquals("https://m.baidu.com/s?word=英语四级", loaded());
+        assertEquals("https://m.baidu.com/s?word=" + android.net.Uri.encode("英语四级"), loaded());
     }
 
     @Test
@@ -231,6 +233,10 @@ public class BrowserTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/gone.txt", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
         server.start();
         try {
             launchMain();
@@ -244,6 +250,11 @@ public class BrowserTest {
             assertTrue(bean.getFinished());
             assertEquals(100, bean.getProgress());
             assertEquals("file body", new String(Files.readAllBytes(new File(android.net.Uri.parse(bean.getPath()).getPath()).toPath()), StandardCharsets.UTF_8));
+
+            // A download that fails leaves the list instead of passing as finished.
+            shadowOf(webView()).getDownloadListener().onDownloadStart(url.replace("a.txt", "gone.txt"), "", "", "text/plain", 0);
+            app.settle();
+            assertEquals(List.of(bean), LiveDataEvent.INSTANCE.getDownloadList().getValue());
         } finally {
             server.stop(0);
         }

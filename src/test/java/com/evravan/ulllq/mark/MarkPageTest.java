@@ -3,6 +3,7 @@ package com.evravan.ulllq.mark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import android.database.MatrixCursor;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -146,6 +148,17 @@ public class MarkPageTest {
         throw new AssertionError("no row " + text);
     }
 
+    /** A finger drags the row of the list that shows this text 150 px to the left. */
+    private static void swipeLeft(RecyclerView list, String text) {
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (new AppDriver().find(list.getChildAt(i), text) != null) row = list.getChildAt(i);
+        }
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, 10, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 50, 10, 0));
+    }
+
     private static int position(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (new AppDriver().find(list.getChildAt(i), text) != null) return list.getChildAdapterPosition(list.getChildAt(i));
@@ -256,6 +269,22 @@ public class MarkPageTest {
     }
 
     @Test
+    public void aBookmarkPickedInAFolderStaysPickedAfterAMoveAndIsDeleted() throws Exception {
+        FolderBean work = folder("工作", 0, 1);
+        bookmark("百度", work.getId(), 2);
+        bookmark("谷歌", work.getId(), 3);
+        bookmark("知乎", -1, 4);
+        AppDriver app = open();
+        app.tap("编辑").tap("工作");
+        inRow(list(app, "rcy_item"), "百度", R.id.iv_select).performClick();
+        RecyclerView rows = list(app, "rcy_data");
+        ((FileChooseAdapter) rows.getAdapter()).onItemDrop(position(rows, "知乎"), position(rows, "工作"));
+        app.settle();
+        app.tap("删除").tap("确定");
+        assertEquals(List.of("知乎@" + work.getId(), "谷歌@" + work.getId()), bookmarkNames());
+    }
+
+    @Test
     public void selectedBookmarksAreDeletedOneOrAll() throws Exception {
         FolderBean work = folder("工作", 0, 1);
         bookmark("百度", work.getId(), 2);
@@ -294,9 +323,14 @@ public class MarkPageTest {
 
         app = open();
         app.tap("历史");
-        inRow(list(app, "rv_list"), "天气", R.id.image_delete).performClick();
+        // A row swiped open and then bound to another record shows no delete button.
+        swipeLeft(list(app, "rv_list"), "天气");
         app.settle();
-        assertFalse(app.texts().contains("天气"));
+        assertNotNull(app.find(list(app, "rv_list"), "#image_delete"));
+        inRow(list(app, "rv_list"), "地图", R.id.image_delete).performClick();
+        app.settle();
+        assertFalse(app.texts().contains("地图"));
+        assertNull(app.find(list(app, "rv_list"), "#image_delete"));
         assertEquals(2, io(() -> db.recordDao().getAllDataNoFlow(2)).size());
         app.tap("清空").tap("确定");
         assertEquals(0, io(() -> db.recordDao().getAllDataNoFlow(2)).size());
@@ -324,6 +358,9 @@ public class MarkPageTest {
         app.settle();
         assertFalse(app.texts().contains("a.apk"));
 
+        swipeLeft(list(app, "rcy_down_finish"), "old.pdf");
+        app.settle();
+        assertNotNull(app.find(list(app, "rcy_down_finish"), "#iv_delete"));
         DownloadBean done = running.get(0);
         done.setPath("/storage/Download/b.zip");
         done.setSize(2048);
@@ -332,6 +369,7 @@ public class MarkPageTest {
         app.settle();
         assertEquals(0, LiveDataEvent.INSTANCE.getDownloadList().getValue().size());
         assertTrue(app.texts().contains("2kb"));
+        assertNull(app.find(list(app, "rcy_down_finish"), "#iv_delete"));
         assertEquals(2, io(() -> db.downloadHisDao().getAllData()).size());
         app.screenshot(new File("target/screens/mark-downloads.png"));
 
@@ -425,7 +463,7 @@ public class MarkPageTest {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[]{"报告.pdf", "Download/", 2048L});
+            c.addRow(new Object[]{"报告.v2.pdf", "Download/", 2048L});
             c.addRow(new Object[]{"说明.docx", "Download/", 4096L});
             return c;
         }
@@ -462,12 +500,12 @@ public class MarkPageTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getData().getPath().endsWith("Download/说明.docx"));
 
-        inRow(rows, "报告.pdf", R.id.img_select).performClick();
+        inRow(rows, "报告.v2.pdf", R.id.img_select).performClick();
         app.find(app.root(), "#complete").performClick();
         Intent preview = shadowOf(app.current).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         ArrayList<PreviewBean> files = preview.getParcelableArrayListExtra("list");
-        assertEquals(new File(download, "报告.pdf").getAbsolutePath(), files.get(0).pathStr);
+        assertEquals(new File(download, "报告.v2.pdf").getAbsolutePath(), files.get(0).pathStr);
         assertTrue(app.current.isFinishing());
     }
 }

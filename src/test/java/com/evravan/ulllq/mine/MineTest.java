@@ -226,10 +226,10 @@ public class MineTest {
         driver.settle();
         WebView web = driver.current.findViewById(R.id.webView);
         // The first request of a run (OkHttp starting up) can take longer than one settle.
-        for (int i = 0; i < 10 && shadowOf(web).getLastLoadData() == null; i++) {
+        for (int i = 0; i < 10 && shadowOf(web).getLastLoadDataWithBaseURL() == null; i++) {
             driver.settle();
         }
-        String html = shadowOf(web).getLastLoadData().data;
+        String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("ulllq 会员服务协议") && html.contains("service@localhost"));
     }
 }

@@ -43,6 +43,7 @@ import com.luck.picture.lib.config.SelectorConfig;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.yalantis.ucrop.UCrop;
 
@@ -52,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -258,6 +260,30 @@ public class ScanPrintTest {
         assertEquals(2, PrintManagerShadow.names.size());
         assertTrue(PrintManagerShadow.names.get(1).endsWith("_pdf_Print_Job"));
         assertEquals(pdf, field(PrintManagerShadow.adapters.get(1), File.class));
+
+        // A picked file that is no picture prints nothing.
+        File broken = new File(context.getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write("no picture".getBytes());
+        }
+        bean.pathStr = broken.getPath();
+        PreviewActivity.startSelf(app.current, list, 1);
+        app.settle();
+        app.tap("打印");
+        assertEquals(2, PrintManagerShadow.names.size());
+    }
+
+    @Test
+    public void theCameraIsLetGoWhileThePageIsAway() {
+        grant(Manifest.permission.CAMERA);
+        ActivityController<NewCameraActivity> page = Robolectric.buildActivity(NewCameraActivity.class,
+                new Intent(context, NewCameraActivity.class).putExtra("type", 2)).setup();
+        CameraView camera = page.get().mViewDataBinding.cameraView;
+        assertTrue(camera.isOpened());
+        page.pause().stop();
+        assertFalse(camera.isOpened());
+        page.restart().resume();
+        assertTrue(camera.isOpened());
     }
 
     @Test

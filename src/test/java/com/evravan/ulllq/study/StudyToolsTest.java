@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +93,24 @@ public class StudyToolsTest {
         assertEquals(lastMonth.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), set.getEntryCount());
         assertEquals(0.0, set.getEntryForIndex(set.getEntryCount() - 1).getY(), 0.0);
         assertTrue(b.textTime.getText().toString(), b.textTime.getText().toString().startsWith("平均每日：0.0分钟"));
+    }
+
+    /** A typed duration shows on the clock; leaving the page in the middle of a run saves its minutes. */
+    @Test
+    public void customDurationAndLeavingMidRun() {
+        ActivityController<TimeActivity> page = Robolectric.buildActivity(TimeActivity.class).setup();
+        app.current = page.get();
+        app.settle();
+        ActivityTimeBinding b = page.get().mViewDataBinding;
+        app.tap("自定义").type("#edit1", "30");
+        assertEquals("30:00", b.timeText.getText().toString());
+        b.btnAction.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        app.tap("#iv_back");
+        page.pause();
+        app.settle();
+        assertEquals(1, page.get().mViewModel.getTimeList().getValue().size());
+        assertEquals(4.0, Double.parseDouble(page.get().mViewModel.getTimeList().getValue().get(0).getCountdown()), 0.1);
     }
 
     /** Two words come back with pronunciations, meanings and an example; an empty word is refused. */

@@ -79,9 +79,10 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                             val ksd = item.collectionStarBean
                             list1.add(ksd)
                         } else {
-                            // For a folder row, only the files it contains go to deleteList. The
-                            // FolderBean itself is not passed to any delete here.
+                            // For a folder row, the files it contains go to deleteList and the
+                            // folder itself is deleted.
                             list2.addAll(item.folderFileList)
+                            MyRoomDatabase.database.folderDao().delete(item.folderBean)
                         }
                     }
                     for (item in set) {
@@ -120,9 +121,9 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                 }
             }
 
-            // mList and the views are only changed on the main thread. requireActivity throws if
-            // the fragment is no longer attached.
-            requireActivity().runOnUiThread {
+            // mList and the views are only changed on the main thread, and not at all once the
+            // fragment is no longer attached.
+            activity?.runOnUiThread {
                 mList.clear()
                 // The empty hint is based on the query results, so it shows only when there are no
                 // type-0 folders and no files at all.

@@ -27,9 +27,9 @@ suspend fun DocumentFragment.deleteSelectedItems(
             // Type 0 is a single file, so its own entity is deleted.
             deleteFirstFiles.add(item.collectionStarBean)
         } else {
-            // Folders contribute only their contained files; the folder record itself is not
-            // deleted here.
+            // A folder goes with the files it contains.
             deleteFiles.addAll(item.folderFileList)
+            MyRoomDatabase.database.folderDao().delete(item.folderBean)
         }
     }
 

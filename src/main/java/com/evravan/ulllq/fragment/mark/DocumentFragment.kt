@@ -256,8 +256,8 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         lifecycleScope.launch(Dispatchers.IO) {
             val list = MyRoomDatabase.getDatabase().folderDao().getAllData().filter { it.type == 1 }
             val list2 = MyRoomDatabase.getDatabase().documentDao().getAllData()
-            // 切换到主线程更新UI
-            requireActivity().runOnUiThread {
+            // 切换到主线程更新UI (not at all once the fragment is no longer attached)
+            activity?.runOnUiThread {
                 // mList is rebuilt in a fixed order. Every type-1 folder comes first, each
                 // carrying its own files, then the root files whose folderId is -1. For 2 folders
                 // and 3 root files, positions 0–1 are folders and 2–4 are files. A file whose

@@ -147,6 +147,8 @@ class DownloadFragment : MvvmFragment<FragmentDownBinding, MarkViewModel>() {
             helper.setVisible(R.id.img_select, showCheckbox)
             helper.getView<ImageView>(R.id.img_select).isSelected = item.select
             val iv_delete = helper.getView<ImageView>(R.id.iv_delete)
+            // A reused row shows no delete icon left over from a swipe on another record.
+            iv_delete.visibility = View.GONE
 
             iv_delete.setOnClickListener {
                 TipDialog(requireContext()).show("删除所选历史记录", "清除后无法恢复，确认清除吗？") {
