@@ -1,9 +1,10 @@
 /*
  * Stand-in for CameraView (com.otaliastudios:cameraview): the real one is served but needs camera
  * hardware and OpenGL, and the decodeBitmap the app calls is package-private there. This is a plain
- * stand-in of the camera device: open() reports the camera opened, takePicture() hands a plain JPEG
- * picture made in code (the size of the view) to the listeners, and the preview is a dark area with
- * the 3x3 guide lines when the grid is on. The flash mode is kept but lights nothing.
+ * stand-in of the camera device: open() reports the camera opened, close() lets it go,
+ * takePicture() hands a plain JPEG picture made in code (the size of the view) to the listeners, and
+ * the preview is a dark area with the 3x3 guide lines when the grid is on. The flash mode is kept
+ * but lights nothing.
  */
 package com.otaliastudios.cameraview;
 
