@@ -1,6 +1,5 @@
 package app.listener;
 
-import com.evravan.ulllq.activity.HomeSplashActivity;
 import com.evravan.ulllq.activity.HomeSplashActivity$1;
 
 //app启动页
@@ -14,8 +13,6 @@ public final class HomeSplashOaidRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final HomeSplashActivity$1 splashListener = this.listener;
-        HomeSplashActivity activity = splashListener.this$0;
-        activity.getOaid();
+        this.listener.this$0.getOaid();
     }
 }

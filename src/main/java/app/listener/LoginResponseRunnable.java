@@ -1,7 +1,6 @@
 package app.listener;
 
 import com.evravan.ulllq.MyApplication;
-import com.evravan.ulllq.activity.HomeSplashActivity;
 import com.evravan.ulllq.activity.HomeSplashActivity$2;
 import com.evravan.ulllq.bean.LoginInfo;
 import com.evravan.ulllq.net.LoginNet;
@@ -23,19 +22,15 @@ public final class LoginResponseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final HomeSplashActivity$2 splashListener = this.listener;
-        Object rawResponse = this.response;
-
-        LoginInfo bean = null;
-        String result = (String) rawResponse;
+        String result = (String) this.response;
         // Both clients are cleared before the reply is read, whether or not login returned
         // anything.
         Net.get().clear();
         LoginNet.get().clear();
 
         // A null reply skips saving the token and user id, but the app still moves on.
-        if (!(result == null)) {
-            bean = JsonParser.fromJson(result, LoginInfo.class);
+        if (result != null) {
+            LoginInfo bean = JsonParser.fromJson(result, LoginInfo.class);
             // The token is stored before the user id is set, and both come from the same parsed
             // bean.
             SharePreferenceUtils.saveToken(MyApplication.getContext(), bean.getAuthorization());
@@ -45,7 +40,6 @@ public final class LoginResponseRunnable implements Runnable {
         }
 
         // stepMain runs on every path, so startup continues even without a login result.
-        HomeSplashActivity activity = splashListener.this$0;
-        activity.stepMain();
+        this.listener.this$0.stepMain();
     }
 }

@@ -14,7 +14,6 @@ public final class PermissionGoToSettingListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        PermissionSettingActivity activity = this.adapter.this$0;
-        activity.goToSetting();
+        this.adapter.this$0.goToSetting();
     }
 }

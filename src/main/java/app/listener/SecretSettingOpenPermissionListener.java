@@ -1,6 +1,5 @@
 package app.listener;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +17,6 @@ public final class SecretSettingOpenPermissionListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        Activity host = this.activity;
-        host.startActivity(new Intent(host, PermissionSettingActivity.class));
+        this.activity.startActivity(new Intent(this.activity, PermissionSettingActivity.class));
     }
 }

@@ -15,7 +15,6 @@ public final class SecretSettingWebViewListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SecretSettingActivity host = this.activity;
-        WebViewActivity.launcher(host, 4);
+        WebViewActivity.launcher(this.activity, 4);
     }
 }
