@@ -12,7 +12,7 @@ interface CollectionDao {
 
 
     @Insert
-    fun insertEntity(recordEntity: CollectionStarBean)
+    fun insertEntity(entity: CollectionStarBean)
 
     /**
      * Largest time first. An empty table gives an empty list.

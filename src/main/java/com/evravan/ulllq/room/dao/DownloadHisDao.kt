@@ -14,7 +14,7 @@ interface DownloadHisDao {
      * Returns nothing, so the generated id is never written back into the object passed in.
      */
     @Insert
-    fun insertEntity(recordEntity: DownloadFinishBean)
+    fun insertEntity(entity: DownloadFinishBean)
 
     @Query("SELECT * FROM download_finish  ORDER BY time DESC")
     fun getAllData(): MutableList<DownloadFinishBean>

@@ -11,7 +11,7 @@ import com.evravan.ulllq.bean.FolderBean
 interface FolderDao {
 
     @Insert
-    fun insertEntity(recordEntity: FolderBean)
+    fun insertEntity(entity: FolderBean)
 
     @Query("SELECT * FROM book_read  ORDER BY time DESC")
     fun getAllData(): MutableList<FolderBean>

@@ -10,7 +10,7 @@ import com.evravan.ulllq.room.entity.WebBean
 interface WebDao {
 
     @Insert
-    fun insertEntity(recordEntity: WebBean)
+    fun insertEntity(entity: WebBean)
 
     /**
      * Largest time first. An empty table yields an empty list.
