@@ -145,9 +145,9 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
     override fun convert(helper: BaseViewHolder, item: ChooseAdapterBean) {
         when (item.itemType) {
             0 -> {
-                Glide.with(context).load(item.collectionStarBean.url).into(helper.getView<ImageView>(R.id.iv))
-                helper.setText(R.id.tv_name, item.collectionStarBean.name)
-                helper.setText(R.id.tv_time, DateUtils.formatTimestamp(item.collectionStarBean.time))
+                Glide.with(context).load(item.documentEntity.url).into(helper.getView<ImageView>(R.id.iv))
+                helper.setText(R.id.tv_name, item.documentEntity.name)
+                helper.setText(R.id.tv_time, DateUtils.formatTimestamp(item.documentEntity.time))
                 val selectImageView = helper.getView<ImageView>(R.id.iv_select)
                 val dragImageView = helper.getView<ImageView>(R.id.iv_dragView)
                 val arrowImg = helper.getView<ImageView>(R.id.iv_arrow)

@@ -8,7 +8,7 @@ import com.evravan.ulllq.room.entity.DocumentEntity
  */
 class ChooseAdapterBean(
     val fileType: Int,
-    val collectionStarBean: DocumentEntity,
+    val documentEntity: DocumentEntity,
     val folderBean: FolderBean,
     val folderFileList: MutableList<DocumentEntity>
 ) : MultiItemEntity {

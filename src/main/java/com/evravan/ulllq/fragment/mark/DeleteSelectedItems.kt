@@ -25,7 +25,7 @@ suspend fun DocumentFragment.deleteSelectedItems(
         //表示文件类型
         if (item.fileType == 0) {
             // Type 0 is a single file, so its own entity is deleted.
-            deleteFirstFiles.add(item.collectionStarBean)
+            deleteFirstFiles.add(item.documentEntity)
         } else {
             // A folder goes with the files it contains.
             deleteFiles.addAll(item.folderFileList)
@@ -53,7 +53,7 @@ suspend fun DocumentFragment.deleteSelectedItems(
         MyRoomDatabase.database.documentDao().deleteList(deleteFiles)
     }
     if (deleteList.isNotEmpty()){
-        MyRoomDatabase.database.documentDao().deleteList(deleteList.map { it.collectionStarBean }.toMutableList())
+        MyRoomDatabase.database.documentDao().deleteList(deleteList.map { it.documentEntity }.toMutableList())
     }
 
     // Reload after the deletes so list positions match the new data.

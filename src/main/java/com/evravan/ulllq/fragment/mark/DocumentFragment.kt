@@ -379,7 +379,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
             // 1. 收集列表中选中的文件
             val selectedFiles = selectedFolders.map { position ->
-                File(mList[position].collectionStarBean.url)
+                File(mList[position].documentEntity.url)
             }
 
             // 2. 收集各文件夹内选中的子文件，并验证可分享性
@@ -535,10 +535,10 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
                 return@setOnItemClickListener
             }
             val intent = Intent(requireContext(), SaveActivity::class.java)
-            intent.putExtra("entityId", item.collectionStarBean.time)
-            intent.putExtra("filePath", item.collectionStarBean.url)
-            intent.putExtra("type", item.collectionStarBean.folderId)
-            intent.putExtra("fileName", item.collectionStarBean.name)
+            intent.putExtra("entityId", item.documentEntity.time)
+            intent.putExtra("filePath", item.documentEntity.url)
+            intent.putExtra("type", item.documentEntity.folderId)
+            intent.putExtra("fileName", item.documentEntity.name)
             startActivity(intent)
 
 

@@ -11,7 +11,7 @@ suspend fun DocumentFragment.moveFileToFolder(
     folderBean: ChooseAdapterBean
 ) {
     val documentDao = MyRoomDatabase.database.documentDao()
-    val collectionStarBean = chooseAdapterBean.collectionStarBean
+    val collectionStarBean = chooseAdapterBean.documentEntity
     // Moving only reassigns folderId on the stored entity; no file on disk is touched.
     collectionStarBean.folderId = folderBean.folderBean.id
     documentDao.update(collectionStarBean)
