@@ -46,37 +46,16 @@ class MyNeedUtils {
                     context,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                // Explicit return exits the function; the if-expression's value is never used.
-                return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
+                readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
             }
         }
         /**
-
-
-
          * 压缩图片
-
-
-
          *
-
-
-
          * @param bitmap  源图片
-
-
-
          * @param quality 压缩质量（0-100）
-
-
-
          * @return 压缩后的图片字节数组
-
-
-
          */
-
-
         fun compressBitmap(bitmap: Bitmap, quality: Int): ByteArray {
 
             val outputStream = ByteArrayOutputStream()
