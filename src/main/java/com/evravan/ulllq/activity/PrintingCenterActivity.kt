@@ -67,10 +67,10 @@ class PrintingCenterActivity : MvvmActivity<FragmentPrintingCenterBinding, Empty
         mViewDataBinding!!.ivBack.setOnClickListener {
             finish()
         }
-        // Documents go through checkPermissionOne and request type 3, while photos use
+        // Documents go through checkAllFilesPermission and request type 3, while photos use
         // checkPermission and type 1.
         mViewDataBinding!!.icWordPrint.setOnClickListener {
-            if (!MyNeedUtils.checkPermissionOne(this)) {
+            if (!MyNeedUtils.checkAllFilesPermission(this)) {
                 normalPermission(3)
             } else {
                 DocumentActivity.startSelf(this)

@@ -32,7 +32,7 @@ class MyNeedUtils {
             return readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED
         }
         @JvmStatic
-        fun checkPermissionOne(context: Context):Boolean{
+        fun checkAllFilesPermission(context: Context):Boolean{
             // From API 30 on, only all-files access decides and context is not consulted.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Environment.isExternalStorageManager()
