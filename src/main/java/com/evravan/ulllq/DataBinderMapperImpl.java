@@ -2135,13 +2135,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Builds the binding for layout IDs 251 through 300 from a single view and its tag,
    * and returns null for any other ID.
    */
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // IDs 251 through 300 are contiguous and follow the lexical order of the layout names, not
     // their numeric suffixes. For example, "layout_template_project_39" sorts before
     // "layout_template_project_4", which sorts before "layout_template_project_40". So 251, 252
     // and 253 go to 39, 4 and 40. Inserting or renaming a layout shifts every later number.
-    switch(layoutId) {
+    switch(internalId) {
       // Every case block ends by either returning or throwing, so no case falls through to the
       // next one. Only IDs without a case reach the null return at the end.
       case 251: {
