@@ -1,20 +1,20 @@
 package app.dialog.listener;
 
 import com.evravan.ulllq.dialog.SeeAdOrVipDialog;
-import com.evravan.ulllq.dialog.SeeAdOrVipDialog$2;
+import com.evravan.ulllq.dialog.SeeAdOrVipRewardCallback;
 import com.evravan.ulllq.dialog.SeeAdSuccessDialog;
 
 public final class SeeAdOrVipDismissListener implements SeeAdSuccessDialog.OnSeeAdSuccessDismissCallback {
 
-    public final SeeAdOrVipDialog$2 listener;
+    public final SeeAdOrVipRewardCallback rewardCallback;
 
-    public SeeAdOrVipDismissListener(SeeAdOrVipDialog$2 listener) {
-        this.listener = listener;
+    public SeeAdOrVipDismissListener(SeeAdOrVipRewardCallback rewardCallback) {
+        this.rewardCallback = rewardCallback;
     }
 
     @Override
     public final void onDismiss() {
-        SeeAdOrVipDialog vipDialog = this.listener.this$0;
+        SeeAdOrVipDialog vipDialog = this.rewardCallback.dialog;
         SeeAdOrVipDialog.OnSeeAdStatusCallback statusCallback = vipDialog.mCallback;
         if (statusCallback != null) {
             statusCallback.onSuccess();

@@ -5,8 +5,7 @@ import android.content.Context;
 
 /**
  * Offers to unlock a paid function by watching an ad or by opening VIP. The ad stand-in shows no
- * ad, so its reward (SeeAdOrVipDialog$2) never comes and nothing is unlocked by watching one.
- * No anonymous classes here: SeeAdOrVipDialog$2 is a class of its own.
+ * ad, so its reward (SeeAdOrVipRewardCallback) never comes and nothing is unlocked by watching one.
  */
 public class SeeAdOrVipDialog extends Dialog {
 
