@@ -1,6 +1,5 @@
 package app.dialog.listener;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.evravan.ulllq.dialog.TwiceSureDialog;
@@ -21,14 +20,12 @@ public final class TwiceSureCancelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog target = this.dialog;
         if (this.dismissOnClick) {
-            target.dismiss();
+            this.dialog.dismiss();
         }
 
-        TwiceSureDialog.CallBack cancelCallback = this.callback;
-        if (cancelCallback != null) {
-            cancelCallback.cancelClick();
+        if (this.callback != null) {
+            this.callback.cancelClick();
         }
 
     }

@@ -1,6 +1,5 @@
 package app.dialog.listener;
 
-import android.app.Dialog;
 import android.view.View;
 
 import com.evravan.ulllq.dialog.TwiceSureDialog;
@@ -21,14 +20,12 @@ public final class TwiceSureConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog target = this.dialog;
         if (this.dismissOnClick) {
-            target.dismiss();
+            this.dialog.dismiss();
         }
 
-        TwiceSureDialog.CallBack sureCallback = this.callback;
-        if (sureCallback != null) {
-            sureCallback.sureClick();
+        if (this.callback != null) {
+            this.callback.sureClick();
         }
 
     }
