@@ -15,7 +15,6 @@ public final class ShowAppStartAgreeClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ShowAppStartDialog startDialog = this.dialog;
-        new Handler().postDelayed(new ShowAppStartAgreeRunnable(startDialog), 500L);
+        new Handler().postDelayed(new ShowAppStartAgreeRunnable(this.dialog), 500L);
     }
 }

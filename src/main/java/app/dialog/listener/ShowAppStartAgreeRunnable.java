@@ -13,8 +13,7 @@ public final class ShowAppStartAgreeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ShowAppStartDialog startDialog = this.dialog;
-        startDialog.agreeListener.agree();
-        startDialog.mDia.dismiss();
+        this.dialog.agreeListener.agree();
+        this.dialog.mDia.dismiss();
     }
 }
