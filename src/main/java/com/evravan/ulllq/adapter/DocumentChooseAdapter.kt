@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 
 class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseAdapterBean>,
                             val fileMoveListener: OnFileMoveListener
-): BaseMultiItemQuickAdapter<ChooseAdapterBean, BaseViewHolder>(list),ItemTouchHelperAdapter1 {
+): BaseMultiItemQuickAdapter<ChooseAdapterBean, BaseViewHolder>(list),ItemTouchHelperAdapterDocuChoose {
 
     private var isSelectMode = false
 

@@ -13,7 +13,7 @@ import com.evravan.ulllq.room.entity.CollectionStarBean
 class RcyItemAdapter(
     val context: Activity,
     val fileMoveListener: OnFileMoveListener
-) : BaseQuickAdapter<CollectionStarBean, BaseViewHolder>(R.layout.item_collection),ItemTouchHelperAdapter2 {
+) : BaseQuickAdapter<CollectionStarBean, BaseViewHolder>(R.layout.item_collection),ItemTouchHelperAdapterRcyItem {
 
     /**
      * Set by a long press on the drag handle and consumed once by moveCurrentItemToFolder; null

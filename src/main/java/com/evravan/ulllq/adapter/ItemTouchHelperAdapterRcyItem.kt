@@ -3,7 +3,7 @@ package com.evravan.ulllq.adapter
 /**
  * Move returns whether the swap is allowed; drop reports the final positions.
  */
-interface ItemTouchHelperAdapter1 {
+interface ItemTouchHelperAdapterRcyItem {
     /**
      * 当View移动时
      * @param fromPosition 起始位置
