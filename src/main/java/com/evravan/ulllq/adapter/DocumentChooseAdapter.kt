@@ -39,7 +39,7 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
     private val selectedItems = mutableSetOf<Int>()
     var isDelete = false
 
-    private val childAdapters = mutableMapOf<Int, DocumenItemAdapter>() // 存储每个父项对应的子适配器
+    private val childAdapters = mutableMapOf<Int, DocumentItemAdapter>() // 存储每个父项对应的子适配器
 
     private var itemTouchHelper: ItemTouchHelper? = null
 
@@ -178,7 +178,7 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
             }
             else -> {
                 helper.setText(R.id.tv_folder_name,item.folderBean.folderName)
-                val documenItemAdapter = DocumenItemAdapter(context,object : DocumenItemAdapter.OnFileMoveListener{
+                val documentItemAdapter = DocumentItemAdapter(context,object : DocumentItemAdapter.OnFileMoveListener{
                     override fun moveFileToFolder(fromItem: DocumentEntity, toItem: ChooseAdapterBean) {
                         // 从数据源中移除
                         context.runOnUiThread {
@@ -222,10 +222,10 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                         // 这里可以为空，因为子适配器的选择变化不需要立即通知父适配器
                     }
                 })
-                documenItemAdapter.setNewData(item.folderFileList)
-                documenItemAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, i ->
+                documentItemAdapter.setNewData(item.folderFileList)
+                documentItemAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, i ->
                     val enItity = adapter.data[i] as DocumentEntity
-                    val intent = Intent(documenItemAdapter.context, SaveActivity::class.java)
+                    val intent = Intent(documentItemAdapter.context, SaveActivity::class.java)
                     // The "entityId" extra carries the entity's time value, and "type" carries its
                     // folderId.
                     intent.putExtra("entityId", enItity.time)
@@ -235,7 +235,7 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                     ActivityUtils.startActivity(intent)
                 }
 
-                helper.getView<RecyclerView>(R.id.rcy_item).adapter=documenItemAdapter
+                helper.getView<RecyclerView>(R.id.rcy_item).adapter=documentItemAdapter
                 // 拖动排序功能实现
                 val itemTouchHelper=ItemTouchHelper(object : ItemTouchHelper.Callback(){
                     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
@@ -256,7 +256,7 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                             Collections.swap(item.folderFileList, fromPosition, toPosition)
                             // The swap and the notify must happen together so the list data and
                             // the shown rows stay in the same order.
-                            documenItemAdapter.notifyItemMoved(fromPosition, toPosition)
+                            documentItemAdapter.notifyItemMoved(fromPosition, toPosition)
                             return true
                         }
                         return false
@@ -289,18 +289,18 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                         // 200, so the item is moved out of its folder.
                         if (abs(touchPosition)>viewSize*0.5) {
                             // 拖出列表边界较远时，将当前项移出文件夹
-                            documenItemAdapter.moveCurrentItemToFolder(-1L)
+                            documentItemAdapter.moveCurrentItemToFolder(-1L)
                         }
                         return super.interpolateOutOfBoundsScroll(recyclerView, viewSize, viewSizeOutOfBounds, totalSize, msSinceStartScroll)
                     }
                 })
                 itemTouchHelper.attachToRecyclerView(helper.getView<RecyclerView>(R.id.rcy_item))
-                documenItemAdapter.setItemTouchHelper(itemTouchHelper)
+                documentItemAdapter.setItemTouchHelper(itemTouchHelper)
                 // 存储子适配器引用
-                childAdapters[helper.adapterPosition] = documenItemAdapter
-                documenItemAdapter.setSelectMode(isSelectMode)
+                childAdapters[helper.adapterPosition] = documentItemAdapter
+                documentItemAdapter.setSelectMode(isSelectMode)
                 // Passes the parent select-all state down to this folder's files.
-                documenItemAdapter.selectAll(isDelete)
+                documentItemAdapter.selectAll(isDelete)
                 val arrowImage = helper.getView<ImageView>(R.id.iv_expend)
                 // When expanded, only one of the empty text and the file list is shown, depending
                 // on whether the folder has files.

@@ -12,7 +12,7 @@ import com.evravan.ulllq.room.entity.DocumentEntity
 import com.evravan.ulllq.utils.DateUtils
 import com.bumptech.glide.Glide
 
-class DocumenItemAdapter(val context: Activity, val fileMoveListener:OnFileMoveListener) : BaseQuickAdapter<DocumentEntity, BaseViewHolder>(R.layout.layout_document),ItemTouchHelperAdapterDocu {
+class DocumentItemAdapter(val context: Activity, val fileMoveListener:OnFileMoveListener) : BaseQuickAdapter<DocumentEntity, BaseViewHolder>(R.layout.layout_document),ItemTouchHelperAdapterDocu {
     private var itemTouchHelper: ItemTouchHelper? = null
 
     // 记录被选中的文档的位置
