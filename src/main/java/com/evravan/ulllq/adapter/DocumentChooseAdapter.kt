@@ -187,9 +187,9 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                         }
                         // 更新数据库
                         CoroutineScope(Dispatchers.IO).launch {
-                            val doo = MyRoomDatabase.getDatabase().documentDao()
+                            val documentDao = MyRoomDatabase.getDatabase().documentDao()
                             fromItem.folderId = toItem.folderBean.id
-                            doo.update(fromItem)
+                            documentDao.update(fromItem)
                             // 在主线程更新UI
                             withContext(Dispatchers.Main) {
                                 this@DocumentChooseAdapter.notifyDataSetChanged()
@@ -206,9 +206,9 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                         }
                         // 更新数据库
                         CoroutineScope(Dispatchers.IO).launch {
-                            val doo = MyRoomDatabase.getDatabase().documentDao()
+                            val documentDao = MyRoomDatabase.getDatabase().documentDao()
                             fromItem.folderId = targetFolderId.toInt()
-                            doo.update(fromItem)
+                            documentDao.update(fromItem)
                             // 在主线程更新UI
                             withContext(Dispatchers.Main){
                                 // Reports the parent's own selection state and count, not the
@@ -224,14 +224,14 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                 })
                 documentItemAdapter.setNewData(item.folderFileList)
                 documentItemAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, i ->
-                    val enItity = adapter.data[i] as DocumentEntity
+                    val entity = adapter.data[i] as DocumentEntity
                     val intent = Intent(documentItemAdapter.context, SaveActivity::class.java)
                     // The "entityId" extra carries the entity's time value, and "type" carries its
                     // folderId.
-                    intent.putExtra("entityId", enItity.time)
-                    intent.putExtra("filePath", enItity.url)
-                    intent.putExtra("type", enItity.folderId)
-                    intent.putExtra("fileName",enItity.name)
+                    intent.putExtra("entityId", entity.time)
+                    intent.putExtra("filePath", entity.url)
+                    intent.putExtra("type", entity.folderId)
+                    intent.putExtra("fileName",entity.name)
                     ActivityUtils.startActivity(intent)
                 }
 
@@ -284,10 +284,9 @@ class DocumentChooseAdapter(val context: Activity, val list: MutableList<ChooseA
                     ): Int {
                         // The out-of-bounds amount is negative above the list and positive below
                         // it, so abs() handles both directions.
-                        val touchPosition = viewSizeOutOfBounds
                         // For example, with viewSize 400, dragging 250px past the edge gives 250 >
                         // 200, so the item is moved out of its folder.
-                        if (abs(touchPosition)>viewSize*0.5) {
+                        if (abs(viewSizeOutOfBounds)>viewSize*0.5) {
                             // 拖出列表边界较远时，将当前项移出文件夹
                             documentItemAdapter.moveCurrentItemToFolder(-1L)
                         }
