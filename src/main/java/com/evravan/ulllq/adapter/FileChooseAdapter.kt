@@ -92,8 +92,8 @@ class FileChooseAdapter(
         ) {
             // Drops are checked only here, since onItemMove never lets the top-level list reorder
             // while dragging.
-            val fromItem = data[fromPosition] as FileAdapterBean
-            val toItem = data[toPosition] as FileAdapterBean
+            val fromItem = data[fromPosition]
+            val toItem = data[toPosition]
 
             // 只处理收藏拖动到文件夹上的情况
             if (fromItem.itemType == 0 &&
@@ -108,8 +108,8 @@ class FileChooseAdapter(
         selectedItems.clear()
         // Only entries with fileType 0 are selected. Other rows stay unselected even under "select
         // all".
-        list.forEachIndexed { index, t ->
-            if (t.fileType == 0)
+        list.forEachIndexed { index, bean ->
+            if (bean.fileType == 0)
                 selectedItems.add(index)
         }
         isDelete = true
@@ -169,10 +169,10 @@ class FileChooseAdapter(
                             notifyDataSetChanged()
                         }
                         CoroutineScope(Dispatchers.IO).launch {
-                            val database = MyRoomDatabase.getDatabase().collectionDao()
+                            val collectionDao = MyRoomDatabase.getDatabase().collectionDao()
                             // The target folder id arrives as a Long and is stored as an Int.
                             fromItem.folderId = targetFolderId.toInt()
-                            database.update(fromItem)
+                            collectionDao.update(fromItem)
                             withContext(Dispatchers.Main) {
                                 fileMoveListener.onSelectModeChanged(isSelectMode, selectedItems.size)
                                 LiveDataEvent.collectionDataChanged.value = true
@@ -189,9 +189,9 @@ class FileChooseAdapter(
                             notifyDataSetChanged()
                         }
                         CoroutineScope(Dispatchers.IO).launch {
-                            val database = MyRoomDatabase.getDatabase().collectionDao()
+                            val collectionDao = MyRoomDatabase.getDatabase().collectionDao()
                             fromItem.folderId = toItem.folderBean.id //文件夹id
-                            database.update(fromItem)  //更新本地数据管理列表
+                            collectionDao.update(fromItem)  //更新本地数据管理列表
                             withContext(Dispatchers.Main) {
                                 notifyDataSetChanged()
                                 // The lists are read again, so the target folder shows the item.
