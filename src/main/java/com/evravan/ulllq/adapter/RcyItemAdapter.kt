@@ -100,7 +100,7 @@ class RcyItemAdapter(
         holder.setText(R.id.tv_web_url, item.url)
         // 视图控件
         val ivSelect: ImageView = holder.getView(R.id.iv_select)
-        val ivRemove: ImageView = holder.getView(R.id.iv_dragView)
+        val ivDragView: ImageView = holder.getView(R.id.iv_dragView)
         val ivArrow: ImageView = holder.getView(R.id.iv_arrow)
 
         // 根据选择模式设置控件显示
@@ -108,14 +108,14 @@ class RcyItemAdapter(
             // The drag handle is only visible, and so can only be long-pressed, while in select
             // mode.
             ivSelect.visibility = View.VISIBLE
-            ivRemove.visibility = View.VISIBLE
+            ivDragView.visibility = View.VISIBLE
             ivArrow.visibility = View.GONE
 
             // 设置选择状态
             ivSelect.isSelected = selectedPositions.contains(holder.adapterPosition)
         } else {
             ivSelect.visibility = View.GONE
-            ivRemove.visibility = View.GONE
+            ivDragView.visibility = View.GONE
             ivArrow.visibility = View.VISIBLE
         }
 
@@ -128,7 +128,7 @@ class RcyItemAdapter(
 
         // The item is recorded before starting the drag; if itemTouchHelper is null, the item is
         // still recorded but no drag starts.
-        ivRemove.setOnLongClickListener {
+        ivDragView.setOnLongClickListener {
             // 记录当前正在拖动/长按的对象
             currentDraggingItem = item
             // 启动拖拽
