@@ -18,9 +18,9 @@ class MoBanAdapter(val context: Context, val list: List<Int>) :
         return R.layout.adapter_moban
     }
 
-    override fun onBindItem(binding: ViewDataBinding, o: Any?, i: Int) {
+    override fun onBindItem(binding: ViewDataBinding, item: Any?, i: Int) {
         // Items must be Int resource ids, or this cast throws.
-        onBindItem(binding as AdapterMobanBinding, o as Int, i)
+        onBindItem(binding as AdapterMobanBinding, item as Int, i)
     }
 
     var itemClick: ((Int) -> Unit)? = null

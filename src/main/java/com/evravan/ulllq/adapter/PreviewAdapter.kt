@@ -67,8 +67,8 @@ class PreviewAdapter(
 
     @SuppressLint("CheckResult", "NotifyDataSetChanged", "SetTextI18n")
     override fun onBindItem(binding: AdapterPreviewBinding, bean: PreviewBean, i: Int) {
-        val `object` = list[i]
-        Glide.with(context).asDrawable().load(`object`).into(binding.imgView)
+        val preview = list[i]
+        Glide.with(context).asDrawable().load(preview).into(binding.imgView)
         // The selection marker is shown only when there is more than one item.
         if (this.list.size <= 1) {
             binding.imgSelect.visibility = View.GONE
