@@ -42,8 +42,7 @@ class FilterTypeAdapter(val context: Context, val filterTypes: List<FilterType>)
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): CustomViewHolder {
         val itemView = LayoutInflater.from(context).inflate(R.layout.listitem_filter_type, parent, false)
-        val customViewHolder = CustomViewHolder(itemView)
-        return customViewHolder
+        return CustomViewHolder(itemView)
     }
 
     /**

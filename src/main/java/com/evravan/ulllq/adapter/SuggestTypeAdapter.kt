@@ -18,12 +18,12 @@ class SuggestTypeAdapter(
 
 
     init {
-        val sacreenWidth = UIUtils.getScreenWidth(context)
+        val screenWidth = UIUtils.getScreenWidth(context)
         val hSpace = UIUtils.dip2px(context, 20F)
 
         // The width is fixed at construction, and integer division drops the remainder: a 1080 px
         // screen at density 3.0 gives (1080 - 60) / 3 = 340 px.
-        itemWidth = (sacreenWidth - hSpace) / 3
+        itemWidth = (screenWidth - hSpace) / 3
 
     }
 
