@@ -78,35 +78,35 @@ class TemplateEditAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
-        val attrs=attrs[position]
-        holder.switch.isSelected=attrs.status
-        holder.title.text=attrs.title
+        val attr=attrs[position]
+        holder.switch.isSelected=attr.status
+        holder.title.text=attr.title
 
-        val isMutableAttr=immutableAttr.find { it==attrs.title }
-        holder.imgUpdate.visibility=if (isMutableAttr!=null) View.INVISIBLE else View.VISIBLE
+        val immutableTitle=immutableAttr.find { it==attr.title }
+        holder.imgUpdate.visibility=if (immutableTitle!=null) View.INVISIBLE else View.VISIBLE
 
         holder.hint.text=if (!holder.switch.isSelected){
             "已隐藏"
         }else{
             // setListValueText also sets the hint colour, so it needs this holder.
-            setListValueText(position,holder,attrs)
+            setListValueText(position,holder,attr)
         }
 
-        // position and attrs are captured at bind time.
+        // position and attr are captured at bind time.
         holder.rootView.setOnClickListener {
-            if (isMutableAttr==null){
-                onUpdateCallback?.invoke(position,attrs.title,attrs.value)
+            if (immutableTitle==null){
+                onUpdateCallback?.invoke(position,attr.title,attr.value)
             }
         }
         // Toggling writes status straight into the item and updates the hint in place, without
         // notifying the adapter.
         holder.switch.setOnClickListener {
             holder.switch.isSelected=!holder.switch.isSelected
-            attrs.status=holder.switch.isSelected
+            attr.status=holder.switch.isSelected
             holder.hint.text=if (!holder.switch.isSelected){
                 "已隐藏"
             }else{
-                setListValueText(position,holder,attrs)
+                setListValueText(position,holder,attr)
             }
         }
     }
