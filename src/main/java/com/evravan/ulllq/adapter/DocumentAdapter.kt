@@ -13,7 +13,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 class DocumentAdapter(val context: Context, val list: List<DocumentBean>): BaseRecycleAdapter<DocumentBean, AdapterDocumentBinding>(
     context as Activity?, list) {
 
-    public var itemClick: ((path:String,dominate:String,name:String) -> Unit)? = null
+    public var itemClick: ((path:String,extension:String,name:String) -> Unit)? = null
 
 
     override fun getLayoutResId(viewType: Int): Int {
@@ -22,25 +22,25 @@ class DocumentAdapter(val context: Context, val list: List<DocumentBean>): BaseR
 
     private var selectedPosition = RecyclerView.NO_POSITION // 选中的位置
     @SuppressLint("CheckResult", "NotifyDataSetChanged")
-    override fun onBindItem(item: AdapterDocumentBinding, bean: DocumentBean, position: Int) {
+    override fun onBindItem(binding: AdapterDocumentBinding, bean: DocumentBean, position: Int) {
 
-        item.tvName.text = bean.nameStr
+        binding.tvName.text = bean.nameStr
         var domList = bean.nameStr?.split(".")
         if (domList.isNullOrEmpty()){
-            item.tvDom.text = ""
+            binding.tvDom.text = ""
         }else{
             // The last dot-separated part is the extension: "a.tar.gz" gives "gz", and "notes" gives "".
-            item.tvDom.text = if (domList.size > 1) domList.last() else ""
+            binding.tvDom.text = if (domList.size > 1) domList.last() else ""
         }
         if (bean.sizeStr.isNullOrEmpty()){
-            item.tvSize.text = ""
+            binding.tvSize.text = ""
         }else{
-            item.tvSize.text = (bean.sizeStr!!.toLong() / 1024).toString() +"kb"
+            binding.tvSize.text = (bean.sizeStr!!.toLong() / 1024).toString() +"kb"
         }
 
         val isSelected = position == selectedPosition
-        item.imgSelect.apply { setSelected(isSelected) }
-        item.imgSelect.setOnClickListener {
+        binding.imgSelect.apply { setSelected(isSelected) }
+        binding.imgSelect.setOnClickListener {
             // Tapping the already selected row clears the selection, and the callback below still
             // fires either way.
             selectedPosition = if (isSelected) RecyclerView.NO_POSITION else position
@@ -50,9 +50,9 @@ class DocumentAdapter(val context: Context, val list: List<DocumentBean>): BaseR
           // From API 30 on, the path passed on is the directory joined with the file name
           if (Build.VERSION.SDK_INT >=30) {
               // Path and name are joined with no separator between them.
-              itemClick?.invoke(bean.pathStr + bean.nameStr,item.tvDom.text.toString(),bean.nameStr.toString())
+              itemClick?.invoke(bean.pathStr + bean.nameStr,binding.tvDom.text.toString(),bean.nameStr.toString())
           }else{
-              itemClick?.invoke(bean.pathStr.toString(),item.tvDom.text.toString(),bean.nameStr.toString())
+              itemClick?.invoke(bean.pathStr.toString(),binding.tvDom.text.toString(),bean.nameStr.toString())
           }
         }
 
