@@ -169,7 +169,7 @@ public class RoundedAllBarChartRenderer extends BarChartRenderer {
 
         // The border is drawn only when getBarBorderWidth() is positive. The same value is converted from dp to
         // px for the stroke width above.
-        boolean drawBorder = dataSet.getBarBorderWidth() > 0 ? true : false;
+        boolean drawBorder = dataSet.getBarBorderWidth() > 0;
 
         // draw the bar shadow before the values
         if (mChart.isDrawBarShadowEnabled()) {
@@ -181,7 +181,7 @@ public class RoundedAllBarChartRenderer extends BarChartRenderer {
             drawMaxI = (int) Math.min(Math.ceil(drawMaxI), dataSet.getEntryCount());
             float x;
             for (int j = 0; j < drawMaxI; j++) {
-                BarEntry e = (BarEntry) dataSet.getEntryForIndex(j);
+                BarEntry e = dataSet.getEntryForIndex(j);
                 x = e.getX();
                 mBarShadowRectBuffer.left = (x - barWidth);
                 mBarShadowRectBuffer.right = (x + barWidth);
@@ -195,12 +195,11 @@ public class RoundedAllBarChartRenderer extends BarChartRenderer {
                 if (!mViewPortHandler.isInBoundsRight(mBarShadowRectBuffer.left))
                     break;
 
-                RectF buffer = mBarShadowRectBuffer;
                 // The top and bottom come from the content rect, not from the entry, so every
                 // shadow has the same height.
-                buffer.top = mViewPortHandler.contentTop();
-                buffer.bottom = mViewPortHandler.contentBottom();
-                c.drawPath(roundRect(buffer, mRadius, mRadius, true, true, true, true, mIsDiastolicDataSet), mShadowPaint);
+                mBarShadowRectBuffer.top = mViewPortHandler.contentTop();
+                mBarShadowRectBuffer.bottom = mViewPortHandler.contentBottom();
+                c.drawPath(roundRect(mBarShadowRectBuffer, mRadius, mRadius, true, true, true, true, mIsDiastolicDataSet), mShadowPaint);
             }
 
         }
