@@ -106,12 +106,11 @@ public class SeekBarAndText extends AppCompatSeekBar {
         super.onDraw(c);
         String progressText = currentProgress + "x";
         mPaint.getTextBounds(progressText, 0, progressText.length(), mProgressTextRect);
-        float splitValue = getMax();
-        Rect mThumnbRect = getThumb().getBounds();
+        Rect thumbRect = getThumb().getBounds();
         // The text is placed right of the thumb center. For example, center 100, a 60px thumb and
         // xOffset 7 give x = 100 + 15 + 7.
-        c.drawText(progressText, (mThumnbRect.left + mThumnbRect.right) / 2 + mThumbWidth / 4 + xOffset,
-                (mThumnbRect.top + mThumnbRect.bottom) / 2 + yOffset, mPaint);
+        c.drawText(progressText, (thumbRect.left + thumbRect.right) / 2 + mThumbWidth / 4 + xOffset,
+                (thumbRect.top + thumbRect.bottom) / 2 + yOffset, mPaint);
     }
 
     @Override

@@ -54,14 +54,14 @@ public class SingleLineZoomTextView extends TextView {
 
             // The available width excludes the padding, the compound drawable padding (counted
             // once) and the width of the left and right compound drawables.
-            int mWidth = textWidth - this.getPaddingLeft()
+            int availableWidth = textWidth - this.getPaddingLeft()
                     - this.getPaddingRight() - this.getCompoundDrawablePadding() - sum;
 
             float textLength = getTextLength(mTextSize, text);
 
             // The size only shrinks, 1px per step down to 1px, and never grows back for shorter
             // text.
-            while (textLength > mWidth && mTextSize > 1) {
+            while (textLength > availableWidth && mTextSize > 1) {
                 mTextSize = mTextSize - 1;
                 mPaint.setTextSize(mTextSize);
                 textLength = getTextLength(mTextSize, text);
