@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -43,7 +44,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 		setContentView(binding.root)
 		setCanceledOnTouchOutside(true)
 		window?.apply {
-			setBackgroundDrawable(ColorDrawable(0))
+			setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 			val lp = this.attributes
 			lp.width = WindowManager.LayoutParams.MATCH_PARENT
 			lp.height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -156,7 +157,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 					CoroutineScope(Dispatchers.IO).launch {
 						val folderList = mutableListOf<FolderBean>()
 						val allData =
-							(currentFragment).getViewModel().appDao.getAllData()
+							currentFragment.getViewModel().appDao.getAllData()
 						allData.forEach {
 							// Only entries with type 0 are collected into the folder list passed
 							// on.
