@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.URLUtil
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.NewCameraActivity
 import com.evravan.ulllq.activity.PrintingCenterActivity
@@ -102,7 +103,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding,HomeViewModel>() {
      * 驱动ViewModel
      * @return Int
      */
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.mineFragmentViewModel
 
     private fun searchWay() {
         var work = mViewDataBinding.etSearch.text.toString()

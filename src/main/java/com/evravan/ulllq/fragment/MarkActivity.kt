@@ -2,6 +2,7 @@ package com.evravan.ulllq.fragment
 
 import android.annotation.SuppressLint
 import android.view.View
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.MarkViewpagerAdapter
 import com.evravan.ulllq.databinding.ActivityMarkBinding
@@ -35,7 +36,7 @@ class MarkActivity : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.markViewModel
     }
 
     override fun initData() {

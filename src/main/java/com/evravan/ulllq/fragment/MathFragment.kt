@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import com.hjq.permissions.XXPermissions
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.CalculatorActivity
 import com.evravan.ulllq.activity.ConversionActivity
@@ -30,7 +31,7 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.homeViewModel
     }
 
     override fun initData() {

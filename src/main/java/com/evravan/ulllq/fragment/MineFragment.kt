@@ -13,6 +13,7 @@ import androidx.annotation.RequiresApi
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.hhjz.adlib.HHADSDK
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.AboutUsActivity
 import com.evravan.ulllq.activity.SecretSettingActivity
@@ -36,7 +37,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.mineViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.PreviewActivity
 import com.evravan.ulllq.adapter.MoBanAdapter
@@ -31,7 +32,7 @@ class MoBanUseFragment : MvvmFragment<FragmentMobanUseBinding, MoBanUseViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 12
+        return BR.mobanUseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -28,6 +28,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 
 import com.evravan.ulllq.MyApplication
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.MainActivity
 import com.evravan.ulllq.adapter.WebHistoryAdapter
@@ -635,7 +636,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.webview
     }
 
     override fun getLayoutId(): Int {

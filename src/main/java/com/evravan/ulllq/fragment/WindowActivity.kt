@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.evravan.ulllq.MyApplication
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.MainActivity
 import com.evravan.ulllq.adapter.CardAdapter
@@ -37,7 +38,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     }
     private lateinit var mAdapter: CardAdapter
     override fun getBindingVariable(): Int {
-        return 19
+        return BR.windowViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.FileChooseAdapter
 import com.evravan.ulllq.base.LiveDataEvent
@@ -398,7 +399,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.collectionViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.SaveActivity
 import com.evravan.ulllq.adapter.DocumentChooseAdapter
@@ -325,7 +326,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.documentViewModel
     }
 
 

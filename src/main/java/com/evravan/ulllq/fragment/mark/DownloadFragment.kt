@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.base.LiveDataEvent
 import com.evravan.ulllq.base.recyclerviewbase.BaseQuickAdapter
@@ -31,7 +32,7 @@ class DownloadFragment : MvvmFragment<FragmentDownBinding, MarkViewModel>() {
 
     lateinit var downloadAdapter: DownloadAdapter
     lateinit var downAdapter: DownHisAdapter
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.markViewModel
 
     override fun getLayoutId() = R.layout.fragment_down
 

@@ -3,6 +3,7 @@ package com.evravan.ulllq.fragment.mark
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.fragment.listener.mark.HistoryFragmentListener
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.HistoryAdapter
 import com.evravan.ulllq.databinding.FragmentHistoryBinding
@@ -23,7 +24,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, MarkViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_history
 
-    override fun getBindingVariable() = 9
+    override fun getBindingVariable() = BR.markViewModel
 
     override fun getViewModel(): MarkViewModel {
         return provideViewModel(MarkViewModel::class.java)
