@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.evravan.ulllq.fragment.MarkActivity
+import com.evravan.ulllq.fragment.MarkFragment
 
 /**
- * Host of the manage page (the MarkActivity fragment) over the main screen: opening a bookmark or a
+ * Host of the manage page (MarkFragment) over the main screen: opening a bookmark or a
  * history entry finishes it, back on the main screen.
  */
 class MarkPageActivity : AppCompatActivity() {
@@ -22,7 +22,7 @@ class MarkPageActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, MarkActivity.getInstance()).commit()
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, MarkFragment.getInstance()).commit()
         }
     }
 }

@@ -14,11 +14,11 @@ import com.svkj.basemvvm.base.MvvmFragment
  * @file:  管理页面
  */
 @SuppressLint("SetTextI18n")
-class MarkActivity : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
+class MarkFragment : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
 
     companion object {
-        fun getInstance(): MarkActivity{
-            return MarkActivity()
+        fun getInstance(): MarkFragment{
+            return MarkFragment()
         }
     }
 
