@@ -79,7 +79,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     private var mNetType:Int = 0
     private var mUrl: String? = null
     private var mRecordTitle:String? = "" //用于保存历史记录用的。
-    private val BEAN = WindowBean()
+    private val mWindowBean = WindowBean()
     /**
      * Last saved title, URL and time, used by saveToRecord to drop repeats within 2000 ms.
      */
@@ -113,7 +113,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
     }
 
-    private fun downloadFile(url: String, list2: ArrayList<DownloadBean>) {
+    private fun downloadFile(url: String, downloadList: ArrayList<DownloadBean>) {
         val task = DownloadImpl.getInstance(requireContext())
             .with(url)
             .setUniquePath(false)
@@ -130,13 +130,13 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 // A failed download leaves the list, as a cancelled one does; only a saved file is
                 // finished at 100.
                 if (throwable != null) {
-                    list2.removeAll { it.url == url }
-                } else list2.find { it.url == url }?.apply {
+                    downloadList.removeAll { it.url == url }
+                } else downloadList.find { it.url == url }?.apply {
                     progress = 100
                     this.path = path.toString()
                     this.finished = true
                 }
-                LiveDataEvent.downloadList.postValue(list2)
+                LiveDataEvent.downloadList.postValue(downloadList)
                 return super.onResult(throwable, path, url, extra)
             }
 
@@ -146,11 +146,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 // progress stays 0 until the result.
                 val progress = if (totalSize > 0) ((writeSize.toFloat() / totalSize) * 100).toInt() else 0
                 Log.e(TAG, "onProgress: mProgress===========$progress")
-                list2.find { it.url == url }?.apply {
+                downloadList.find { it.url == url }?.apply {
                     this.progress = progress
                     this.size = totalSize
                 }
-                LiveDataEvent.downloadList.postValue(list2)
+                LiveDataEvent.downloadList.postValue(downloadList)
             }
 
             override fun onStart(
@@ -307,12 +307,12 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             TagAdapter<String>(list.map {
                 it.name
             } as ArrayList<String>){
-            override fun getView(parent: FlowLayout?, position: Int, generalBean: String?): View {
+            override fun getView(parent: FlowLayout?, position: Int, name: String?): View {
                 val ll = LayoutInflater.from(requireContext())
                     .inflate(R.layout.layout_hot, mViewDataBinding.flHot, false) as LinearLayout
                 val tv = ll.findViewById<TextView>(R.id.tv)
                 val iv = ll.findViewById<ImageView>(R.id.iv)
-                tv.text = generalBean
+                tv.text = name
                 // Only the first three tags show the icon.
                 if (position < 3) {
                     iv.visibility = View.VISIBLE
@@ -652,8 +652,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
         mSaveUrl = mUrl
         LiveDataEvent.webUrl.postValue(mSaveUrl)
-        BEAN.url = mUrl
-        BEAN.setFragment(this)
+        mWindowBean.url = mUrl
+        mWindowBean.setFragment(this)
 
 
         // LiveData replays its last value to a new observer. Resetting the state to 0 stops the
@@ -818,19 +818,19 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     private fun toDownload(url: String){
         // Reuses the list held in LiveData, so downloads already running and the new one share one
         // list. A URL already present is not queued again.
-        val ls =  LiveDataEvent.downloadList.value as ArrayList<DownloadBean>?
-        if (ls.isNullOrEmpty()){
-            val d = arrayListOf<DownloadBean>()
-            d.add(DownloadBean(url, 0))
-            downloadFile(url,d)
+        val downloadList =  LiveDataEvent.downloadList.value
+        if (downloadList.isNullOrEmpty()){
+            val newList = arrayListOf<DownloadBean>()
+            newList.add(DownloadBean(url, 0))
+            downloadFile(url,newList)
         }else{
             //判断存不存在同样的文件。
-            val hasItem = ls.find {
+            val hasItem = downloadList.find {
                 it.url == url
             }
             if (null == hasItem){
-                ls.add(DownloadBean(url, 0))
-                downloadFile(url,ls)
+                downloadList.add(DownloadBean(url, 0))
+                downloadFile(url,downloadList)
             }else{
                 showToast("文件已在下载中")
             }
