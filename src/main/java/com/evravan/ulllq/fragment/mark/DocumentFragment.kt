@@ -75,19 +75,19 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
 
     // 带回调函数的校验方法
-    private fun checkPermission( ss: Array<String>,s:String, function: () -> Unit) {
+    private fun checkPermission( permissions: Array<String>,reason:String, function: () -> Unit) {
         // When the permissions are already held, the action runs at once and no dialog appears.
-        if (hasCameraPermission(requireContext(), ss)) {
+        if (hasPermissions(requireContext(), permissions)) {
             function.invoke()
         } else {
             mPermissionDialog =
                 PermissionDialog(requireContext())
             // The explanation dialog stays open while the system request runs and is dismissed on
             // either outcome. On denial the action is not run.
-            mPermissionDialog!!.show(R.drawable.ic_lock, "权限使用说明", s)
+            mPermissionDialog!!.show(R.drawable.ic_lock, "权限使用说明", reason)
             AndPermission.with(requireContext())
                 .runtime()
-                .permission(ss)
+                .permission(permissions)
                 .onGranted {
                     if (mPermissionDialog != null) mPermissionDialog!!.dialog?.dismiss()
                     function.invoke()
@@ -104,7 +104,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
      * These are the read and write external-storage permissions. Both the file and picture buttons
      * request this same set.
      */
-    private val permissionCamera = arrayOf(
+    private val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
@@ -148,11 +148,11 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
             // The name comes from the current time in milliseconds and always ends in ".png",
             // whatever the source type. 123456 ms gives "123456.png".
-            val file_name= System.currentTimeMillis().toString() + ".png"
+            val fileName= System.currentTimeMillis().toString() + ".png"
 
             val externalFilesDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             val newFile =
-                File(externalFilesDir,file_name)
+                File(externalFilesDir,fileName)
 
             // A null external files dir throws here, and the catch turns that into a null path.
             if (!(externalFilesDir!!.exists())) {
@@ -255,8 +255,8 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         // Database reads stay on IO. mList and the views are touched only inside runOnUiThread,
         // because mList backs the adapter.
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = MyRoomDatabase.getDatabase().folderDao().getAllData().filter { it.type == 1 }
-            val list2 = MyRoomDatabase.getDatabase().documentDao().getAllData()
+            val folders = MyRoomDatabase.getDatabase().folderDao().getAllData().filter { it.type == 1 }
+            val files = MyRoomDatabase.getDatabase().documentDao().getAllData()
             // 切换到主线程更新UI (not at all once the fragment is no longer attached)
             activity?.runOnUiThread {
                 // mList is rebuilt in a fixed order. Every type-1 folder comes first, each
@@ -265,15 +265,15 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
                 // folderId matches none of the listed folders appears nowhere.
                 mList.clear()
                 // 检查列表是否都为空
-                if (list.isEmpty() && list2.isEmpty()) {
+                if (folders.isEmpty() && files.isEmpty()) {
                     mViewDataBinding!!.tvEmpty.visibility = View.VISIBLE
                 } else {
                     mViewDataBinding!!.tvEmpty.visibility = View.GONE
                 }
 
-                list.forEach { folder ->
+                folders.forEach { folder ->
                     val fileList = mutableListOf<DocumentEntity>()
-                    list2.forEach { file ->
+                    files.forEach { file ->
                         if (file.folderId == folder.id) {
                             fileList.add(file)
                         }
@@ -282,7 +282,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
                 }
 
                 val defaultFileList = mutableListOf<DocumentEntity>()
-                list2.forEach { file ->
+                files.forEach { file ->
                     if (file.folderId == -1) {
                         defaultFileList.add(file)
                     }
@@ -315,11 +315,11 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
 
 
-    private fun hasCameraPermission(context: Context, ss: Array<String>): Boolean {
+    private fun hasPermissions(context: Context, permissions: Array<String>): Boolean {
         // From Android 13 these storage permissions are never granted; the pickers need none.
         return Build.VERSION.SDK_INT >= 33 || AndPermission.hasPermissions(
             context,
-            ss
+            permissions
         )
     }
 
@@ -352,12 +352,12 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         }
 
         mViewDataBinding!!.tvFile.setOnClickListener {
-            checkPermission(permissionCamera,"加载图片内容需要相关权限", PickImageLauncher(this))
+            checkPermission(storagePermissions,"加载图片内容需要相关权限", PickImageLauncher(this))
 
         }
 
         mViewDataBinding!!.tvPicture.setOnClickListener {
-            checkPermission(permissionCamera,"加载相册内容需要相关权限"){
+            checkPermission(storagePermissions,"加载相册内容需要相关权限"){
                 getImagePath()
             }
         }
@@ -369,17 +369,17 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
             mAdapter.enterSelectMode()
         }
         mViewDataBinding!!.tvShare.setOnClickListener {
-            val selectedFolders = mAdapter.getSelectedItems() // 列表中选中项的位置
+            val selectedPositions = mAdapter.getSelectedItems() // 列表中选中项的位置
             val selectedChildFiles = mAdapter.getListSelectedItems() // 各文件夹内子文件的选中状态
 
             // 检查是否有选中项
-            if (selectedFolders.isEmpty()) {
+            if (selectedPositions.isEmpty()) {
                 ToastUtil.showToast(requireContext(), "请先选择要分享的文件")
                 return@setOnClickListener
             }
 
             // 1. 收集列表中选中的文件
-            val selectedFiles = selectedFolders.map { position ->
+            val selectedFiles = selectedPositions.map { position ->
                 File(mList[position].collectionStarBean.url)
             }
 
