@@ -33,7 +33,7 @@ class ImageLoadListener(
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             // A millisecond timestamp gives each save its own file name.
             val fileName = "${System.currentTimeMillis()}.jpg"
-            val app_pic_path = File(
+            val savePath = File(
                 fragment.requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES),
                 fileName
             ).absolutePath
@@ -47,9 +47,9 @@ class ImageLoadListener(
                 if (filePath.startsWith("content://")) {
                     // 将URI内容复制到文件
                     val uri = Uri.parse(filePath)
-                    fragment.copyUriToFile(uri, app_pic_path) { success ->
+                    fragment.copyUriToFile(uri, savePath) { success ->
                         if (success) {
-                            fragment.showAddFileDialog(fileName, app_pic_path)
+                            fragment.showAddFileDialog(fileName, savePath)
                         } else {
                             ToastUtil.showToast(fragment.requireContext(), "文件处理失败")
                         }
@@ -57,7 +57,7 @@ class ImageLoadListener(
                 } else {
                     // 传统文件路径处理
                     val sourceFile = File(filePath)
-                    val targetFile = File(app_pic_path)
+                    val targetFile = File(savePath)
                     
                     val parent = targetFile.parentFile
                     // copyTo needs the target's parent directory to exist.
@@ -67,7 +67,7 @@ class ImageLoadListener(
                     // overwrite replaces an existing file of the same name instead of throwing.
                     sourceFile.copyTo(targetFile, overwrite = true)
                     
-                    fragment.showAddFileDialog(fileName, app_pic_path)
+                    fragment.showAddFileDialog(fileName, savePath)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
