@@ -36,35 +36,34 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
         selectedItems: Set<Int>,
         listSelectedItems: Map<Int, Set<Int>>
     ) {
-        val ref = this
-        TipDialog(ref.requireContext())
+        TipDialog(requireContext())
             .show("取消收藏", "取消后无法恢复，确认取消吗？") {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val listDeleteA = ArrayList<FileAdapterBean>(10)
+                    val selectedRows = ArrayList<FileAdapterBean>(10)
                     for (i in selectedItems) {
-                        val element = ref.mList[i]
-                        listDeleteA.add(element)
+                        val element = mList[i]
+                        selectedRows.add(element)
                     }
-                    val set: MutableSet<FileAdapterBean> =
+                    val selectedChildren: MutableSet<FileAdapterBean> =
                         LinkedHashSet<FileAdapterBean>()
 
                     for (entry in listSelectedItems.entries) {
                         val key = entry.key
                         val value = entry.value
 
-                        val parentObj = ref.mList[key]
+                        val parentItem = mList[key]
                         for (idx in value) {
                             // Indices beyond the folder's current file count are skipped instead
                             // of throwing.
-                            if (idx < parentObj.folderFileList.size) {
+                            if (idx < parentItem.folderFileList.size) {
                                 // A file picked inside a folder is wrapped as a type-0 row so the
-                                // loop below sends it to list1 with the loose files.
-                                val itemObj =
-                                    parentObj.folderFileList[idx] as CollectionStarBean
-                                set.add(
+                                // loop below sends it to looseFiles with the others.
+                                val childItem =
+                                    parentItem.folderFileList[idx]
+                                selectedChildren.add(
                                     FileAdapterBean(
                                         0,
-                                        itemObj,
+                                        childItem,
                                         FolderBean(),
                                         ArrayList<CollectionStarBean>()
                                     )
@@ -72,37 +71,36 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                             }
                         }
                     }
-                    val list1 = ArrayList<CollectionStarBean>()
-                    val list2 = ArrayList<CollectionStarBean>()
+                    val looseFiles = ArrayList<CollectionStarBean>()
+                    val folderFiles = ArrayList<CollectionStarBean>()
 
-                    for (item in listDeleteA) {
+                    for (item in selectedRows) {
                         if (item.fileType == 0) {
-                            val ksd = item.collectionStarBean
-                            list1.add(ksd)
+                            looseFiles.add(item.collectionStarBean)
                         } else {
-                            // For a folder row, the files it contains go to deleteList and the
+                            // For a folder row, the files it contains go to folderFiles and the
                             // folder itself is deleted.
-                            list2.addAll(item.folderFileList)
+                            folderFiles.addAll(item.folderFileList)
                             MyRoomDatabase.database.folderDao().delete(item.folderBean)
                         }
                     }
-                    for (item in set) {
+                    for (item in selectedChildren) {
                         if (item.fileType == 0) {
-                            list1.add(item.collectionStarBean)
+                            looseFiles.add(item.collectionStarBean)
                         } else {
-                            list2.addAll(item.folderFileList)
+                            folderFiles.addAll(item.folderFileList)
                         }
                     }
-                    if (list1.isNotEmpty()) {
+                    if (looseFiles.isNotEmpty()) {
                         MyRoomDatabase.database.collectionDao()
-                            .deleteList(list1)
+                            .deleteList(looseFiles)
                     }
-                    if (list2.isNotEmpty()) {
+                    if (folderFiles.isNotEmpty()) {
                         MyRoomDatabase.database.collectionDao()
-                            .deleteList(list2)
+                            .deleteList(folderFiles)
                     }
                     // Reload afterwards so mList and the adapter match the database again.
-                    ref.getListData()
+                    getListData()
                 }
             }
     }
@@ -135,28 +133,28 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                 }
                 // Rows are ordered with folders first, then loose files. For example, 2 folders
                 // and 3 loose files give mList indices 0–1 for the folders and 2–4 for the files.
-                for (folderKsd in listFolder) {
+                for (folder in listFolder) {
                     val listFile: MutableList<CollectionStarBean> = ArrayList()
-                    for (fileKsd in fileList) {
-                        if (fileKsd.folderId == folderKsd.id) {
-                            listFile.add(fileKsd)
+                    for (file in fileList) {
+                        if (file.folderId == folder.id) {
+                            listFile.add(file)
                         }
                     }
                     mList.add(
-                        FileAdapterBean(1, CollectionStarBean(), folderKsd, listFile)
+                        FileAdapterBean(1, CollectionStarBean(), folder, listFile)
                     )
                 }
-                val listNum = ArrayList<CollectionStarBean>()
+                val looseFiles = ArrayList<CollectionStarBean>()
 
-                for (fileKsd in fileList) {
+                for (file in fileList) {
                     // A folderId of -1 marks a file that is in no folder. moveFileOutOfFolderNew
                     // writes the same value.
-                    if (fileKsd.folderId == -1) {
-                        listNum.add(fileKsd)
+                    if (file.folderId == -1) {
+                        looseFiles.add(file)
                     }
                 }
-                for (fileKsd in listNum) {
-                    mList.add(FileAdapterBean(0, fileKsd, FolderBean(), ArrayList<CollectionStarBean>()))
+                for (file in looseFiles) {
+                    mList.add(FileAdapterBean(0, file, FolderBean(), ArrayList<CollectionStarBean>()))
                 }
                 mAdapter.setNewData(mList)
             }
@@ -190,11 +188,11 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                 override fun onConfirm(name: String) {
                     lifecycleScope.launch(Dispatchers.IO) {
                         val folderDao = MyRoomDatabase.database.folderDao()
-                        val ksd = FolderBean()
-                        ksd.folderName = name
+                        val folderBean = FolderBean()
+                        folderBean.folderName = name
                         // The creation time is stored as epoch milliseconds.
-                        ksd.time = System.currentTimeMillis()
-                        folderDao.insertEntity(ksd)
+                        folderBean.time = System.currentTimeMillis()
+                        folderDao.insertEntity(folderBean)
                         getListData()
                     }
                 }
@@ -230,8 +228,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                 mAdapter.exitSelectMode()
             }
         }
-        val clickStateLiveData = mViewModel.clickState
-        clickStateLiveData.observe(this) { }
+        mViewModel.clickState.observe(this) { }
     }
 
     /**
@@ -239,20 +236,19 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
      * @param fileItem 要移出的文件项
      */
     fun moveFileOutOfFolderNew(fileItem: FileAdapterBean) {
-        val ref = this
         requireActivity().runOnUiThread {
             // The row is removed locally first so it disappears before the database write
             // finishes. getListData then rebuilds the list from the database.
-            ref.mList.remove(fileItem)
-            ref.mAdapter.notifyDataSetChanged()
+            mList.remove(fileItem)
+            mAdapter.notifyDataSetChanged()
         }
         lifecycleScope.launch(Dispatchers.IO) {
             val collectionDao = MyRoomDatabase.database.collectionDao()
-            val ksd = fileItem.collectionStarBean
+            val collectionStarBean = fileItem.collectionStarBean
             // This changes the bean object in place before it is saved.
-            ksd.folderId = -1
-            collectionDao.update(ksd)
-            ref.getListData()
+            collectionStarBean.folderId = -1
+            collectionDao.update(collectionStarBean)
+            getListData()
         }
     }
 
@@ -262,38 +258,36 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
      * @param folderItem 目标文件夹项
      */
     fun moveFileToFolderNew(fileItem: FileAdapterBean, folderItem: FileAdapterBean) {
-        val ref = this
         // The row is removed at once; the reload after the update rebuilds the list with the file
         // inside its new folder.
         requireActivity().runOnUiThread {
-            ref.mList.remove(fileItem)
-            ref.mAdapter.notifyDataSetChanged()
+            mList.remove(fileItem)
+            mAdapter.notifyDataSetChanged()
         }
         lifecycleScope.launch(Dispatchers.IO) {
             val collectionDao = MyRoomDatabase.database.collectionDao()
-            val ksd = fileItem.collectionStarBean
-            ksd.folderId = folderItem.folderBean.id
-            collectionDao.update(ksd)
-            ref.getListData()
+            val collectionStarBean = fileItem.collectionStarBean
+            collectionStarBean.folderId = folderItem.folderBean.id
+            collectionDao.update(collectionStarBean)
+            getListData()
         }
     }
 
     override fun initView(view: View) {
         // 创建适配器
-        val ref = this
         mAdapter = FileChooseAdapter(
             requireActivity(),
             mList,
             object : FileChooseAdapter.OnFileMoveListener {
                 override fun moveFileOutOfFolder(fromItem: FileAdapterBean) {
-                    ref.moveFileOutOfFolderNew(fromItem)
+                    moveFileOutOfFolderNew(fromItem)
                 }
 
                 override fun moveFileToFolder(
                     fileItem: FileAdapterBean,
                     folderItem: FileAdapterBean
                 ) {
-                    ref.moveFileToFolderNew(fileItem, folderItem)
+                    moveFileToFolderNew(fileItem, folderItem)
                 }
 
                 override fun onSelectModeChanged(isSelectMode: Boolean, selectedItemId: Int) {
@@ -309,8 +303,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                 recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder
             ): Int {
                 val position = viewHolder.getAdapterPosition()
-                val adapter = mAdapter
-                val data = (adapter.data as MutableList<FileAdapterBean>)
+                val data = mAdapter.data
                 val item = data[position]
                 // Only file rows can be dragged. Swipe flags are 0, so onSwiped is never called.
                 val dragFlags = if (item.itemType == 0) {
@@ -328,8 +321,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
                 // Check if we're dropping a file on a folder
                 val fromPosition = viewHolder.getAdapterPosition()
                 val toPosition = target.getAdapterPosition()
-                val adapter = mAdapter
-                val data = (adapter.data as MutableList<FileAdapterBean>)
+                val data = mAdapter.data
                 val fromItem = data[fromPosition]
                 val toItem = data[toPosition]
 
@@ -381,15 +373,15 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
 
         mAdapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
-                val ksd = adapter.data[position] as FileAdapterBean
+                val item = adapter.data[position] as FileAdapterBean
 
                 // 如果点击的是文件夹，不执行任何操作
-                if (ksd.fileType == 1) {
+                if (item.fileType == 1) {
                     return
                 }
 
                 // 处理文件点击
-                val url = ksd.collectionStarBean.url ?: ""
+                val url = item.collectionStarBean.url ?: ""
                 LiveDataEvent.webInfo.postValue(WebSearchBean("", url, 1))
                 // The activity closes right after posting, so the search result is handled by
                 // whatever observes webInfo.
