@@ -150,11 +150,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
      * earlier one replace it.
      */
     @RequiresApi(Build.VERSION_CODES.N)
-    fun refreshCalendar(fishRoomData: List<String>){
+    fun refreshCalendar(dayTimes: List<String>){
         // Cleared on every refresh so counts never carry over from an earlier data set.
         dateCountMap.clear()
         val schemes =HashMap<String, Calendar>()
-        for (single in fishRoomData){
+        for (single in dayTimes){
             val singleList = single.split(":")
             if (singleList.size >= 2){
                 val day = singleList[0]

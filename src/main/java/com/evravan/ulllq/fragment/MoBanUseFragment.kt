@@ -18,11 +18,11 @@ class MoBanUseFragment : MvvmFragment<FragmentMobanUseBinding, MoBanUseViewModel
 
     companion object {
         fun getInstance(index:Int):MoBanUseFragment{
-            val f = MoBanUseFragment()
+            val fragment = MoBanUseFragment()
             val bundle = Bundle()
             bundle.putInt("position",index)
-            f.arguments = bundle
-            return f
+            fragment.arguments = bundle
+            return fragment
 
         }
     }
