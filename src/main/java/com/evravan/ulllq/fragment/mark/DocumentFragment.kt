@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @SuppressLint("SetTextI18n")
-class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileViewModel?>() {
+class DocumentFragment : MvvmFragment<FragmentDocumentBinding, DocumentFileViewModel>() {
     private lateinit var mAdapter: DocumentChooseAdapter
     private var mPermissionDialog: PermissionDialog? = null
     /**
@@ -266,9 +266,9 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
                 mList.clear()
                 // 检查列表是否都为空
                 if (folders.isEmpty() && files.isEmpty()) {
-                    mViewDataBinding!!.tvEmpty.visibility = View.VISIBLE
+                    mViewDataBinding.tvEmpty.visibility = View.VISIBLE
                 } else {
-                    mViewDataBinding!!.tvEmpty.visibility = View.GONE
+                    mViewDataBinding.tvEmpty.visibility = View.GONE
                 }
 
                 folders.forEach { folder ->
@@ -351,24 +351,24 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
             }
         }
 
-        mViewDataBinding!!.tvFile.setOnClickListener {
+        mViewDataBinding.tvFile.setOnClickListener {
             checkPermission(storagePermissions,"加载图片内容需要相关权限", PickImageLauncher(this))
 
         }
 
-        mViewDataBinding!!.tvPicture.setOnClickListener {
+        mViewDataBinding.tvPicture.setOnClickListener {
             checkPermission(storagePermissions,"加载相册内容需要相关权限"){
                 getImagePath()
             }
         }
 
-        mViewDataBinding!!.tvEdit.setOnClickListener {
-            mViewDataBinding!!.clBottom.visibility = View.GONE
-            mViewDataBinding!!.llEdit.visibility = View.VISIBLE
+        mViewDataBinding.tvEdit.setOnClickListener {
+            mViewDataBinding.clBottom.visibility = View.GONE
+            mViewDataBinding.llEdit.visibility = View.VISIBLE
             // 进入选择模式
             mAdapter.enterSelectMode()
         }
-        mViewDataBinding!!.tvShare.setOnClickListener {
+        mViewDataBinding.tvShare.setOnClickListener {
             val selectedPositions = mAdapter.getSelectedItems() // 列表中选中项的位置
             val selectedChildFiles = mAdapter.getListSelectedItems() // 各文件夹内子文件的选中状态
 
@@ -408,28 +408,28 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
         }
 
         // 点击右上角 + 号事件
-        mViewDataBinding!!.tvAdd.setOnClickListener {
+        mViewDataBinding.tvAdd.setOnClickListener {
             ReNameDialog(requireContext()).show("新建文件夹","保存", NewFolderNameListener(this))
 
         }
 
 
         // 点击全选
-        mViewDataBinding!!.tvAll.setOnClickListener {
+        mViewDataBinding.tvAll.setOnClickListener {
             mAdapter.selectAll()
         }
 
         // 点击完成
-        mViewDataBinding!!.tvDone.setOnClickListener {
-            mViewDataBinding!!.clBottom.visibility = View.VISIBLE
-            mViewDataBinding!!.llEdit.visibility = View.GONE
+        mViewDataBinding.tvDone.setOnClickListener {
+            mViewDataBinding.clBottom.visibility = View.VISIBLE
+            mViewDataBinding.llEdit.visibility = View.GONE
             // 退出选择模式
             mAdapter.exitSelectMode()
         }
 
 
         // 点击删除
-        mViewDataBinding!!.tvDelete.setOnClickListener {
+        mViewDataBinding.tvDelete.setOnClickListener {
             // Outside select mode this button does nothing.
             if (mAdapter.isInSelectMode()) {
                 // 获取选中的位置集合
@@ -438,8 +438,8 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
                 //删除收藏
                 batchDeleteItems(selectedPositions,selectedListPositions);
 
-                mViewDataBinding!!.clBottom.visibility = View.VISIBLE
-                mViewDataBinding!!.llEdit.visibility = View.GONE
+                mViewDataBinding.clBottom.visibility = View.VISIBLE
+                mViewDataBinding.llEdit.visibility = View.GONE
                 // 退出选择模式
                 mAdapter.exitSelectMode()
             }
@@ -462,7 +462,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
 
                 }
             })
-        mViewDataBinding!!.rcyData.adapter = mAdapter
+        mViewDataBinding.rcyData.adapter = mAdapter
 
         val itemTouchHelper = ItemTouchHelper(object : ItemTouchHelper.Callback() {
             override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
@@ -526,7 +526,7 @@ class DocumentFragment : MvvmFragment<FragmentDocumentBinding?, DocumentFileView
             }
         })
 
-        itemTouchHelper.attachToRecyclerView(mViewDataBinding!!.rcyData)
+        itemTouchHelper.attachToRecyclerView(mViewDataBinding.rcyData)
         mAdapter.setItemTouchHelper(itemTouchHelper)
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
