@@ -13,6 +13,7 @@ import androidx.annotation.RequiresApi
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.hhjz.adlib.HHADSDK
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.AboutUsActivity
 import com.evravan.ulllq.activity.SecretSettingActivity
@@ -36,7 +37,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.mineViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -149,11 +150,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
      * earlier one replace it.
      */
     @RequiresApi(Build.VERSION_CODES.N)
-    fun refreshCalendar(fishRoomData: List<String>){
+    fun refreshCalendar(dayTimes: List<String>){
         // Cleared on every refresh so counts never carry over from an earlier data set.
         dateCountMap.clear()
         val schemes =HashMap<String, Calendar>()
-        for (single in fishRoomData){
+        for (single in dayTimes){
             val singleList = single.split(":")
             if (singleList.size >= 2){
                 val day = singleList[0]

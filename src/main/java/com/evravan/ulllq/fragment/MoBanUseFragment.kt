@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.activity.PreviewActivity
 import com.evravan.ulllq.adapter.MoBanAdapter
@@ -17,11 +18,11 @@ class MoBanUseFragment : MvvmFragment<FragmentMobanUseBinding, MoBanUseViewModel
 
     companion object {
         fun getInstance(index:Int):MoBanUseFragment{
-            val f = MoBanUseFragment()
+            val fragment = MoBanUseFragment()
             val bundle = Bundle()
             bundle.putInt("position",index)
-            f.arguments = bundle
-            return f
+            fragment.arguments = bundle
+            return fragment
 
         }
     }
@@ -31,7 +32,7 @@ class MoBanUseFragment : MvvmFragment<FragmentMobanUseBinding, MoBanUseViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 12
+        return BR.mobanUseViewModel
     }
 
     override fun getLayoutId(): Int {

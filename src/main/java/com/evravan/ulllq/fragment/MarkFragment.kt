@@ -2,6 +2,7 @@ package com.evravan.ulllq.fragment
 
 import android.annotation.SuppressLint
 import android.view.View
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.MarkViewpagerAdapter
 import com.evravan.ulllq.databinding.ActivityMarkBinding
@@ -13,11 +14,11 @@ import com.svkj.basemvvm.base.MvvmFragment
  * @file:  管理页面
  */
 @SuppressLint("SetTextI18n")
-class MarkActivity : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
+class MarkFragment : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
 
     companion object {
-        fun getInstance(): MarkActivity{
-            return MarkActivity()
+        fun getInstance(): MarkFragment{
+            return MarkFragment()
         }
     }
 
@@ -35,7 +36,7 @@ class MarkActivity : MvvmFragment<ActivityMarkBinding, MarkViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.markViewModel
     }
 
     override fun initData() {
