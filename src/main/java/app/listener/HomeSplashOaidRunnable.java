@@ -1,21 +1,21 @@
 package app.listener;
 
 import com.evravan.ulllq.activity.HomeSplashActivity;
-import com.evravan.ulllq.activity.HomeSplashActivity$1;
+import com.evravan.ulllq.activity.HomeSplashAgreeListener;
 
 //app启动页
 public final class HomeSplashOaidRunnable implements Runnable {
 
-    public final HomeSplashActivity$1 listener;
+    public final HomeSplashAgreeListener listener;
 
-    public HomeSplashOaidRunnable(HomeSplashActivity$1 listener) {
+    public HomeSplashOaidRunnable(HomeSplashAgreeListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        final HomeSplashActivity$1 splashListener = this.listener;
-        HomeSplashActivity activity = splashListener.this$0;
+        final HomeSplashAgreeListener splashListener = this.listener;
+        HomeSplashActivity activity = splashListener.activity;
         activity.getOaid();
     }
 }

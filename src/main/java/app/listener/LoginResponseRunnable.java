@@ -2,7 +2,7 @@ package app.listener;
 
 import com.evravan.ulllq.MyApplication;
 import com.evravan.ulllq.activity.HomeSplashActivity;
-import com.evravan.ulllq.activity.HomeSplashActivity$2;
+import com.evravan.ulllq.activity.HomeSplashLoginCallback;
 import com.evravan.ulllq.bean.LoginInfo;
 import com.evravan.ulllq.net.LoginNet;
 import com.evravan.ulllq.net.Net;
@@ -12,18 +12,18 @@ import com.evravan.ulllq.utils.SharePreferenceUtils;
 //app启动页
 public final class LoginResponseRunnable implements Runnable {
 
-    public final HomeSplashActivity$2 listener;
+    public final HomeSplashLoginCallback listener;
 
     public final Object response;
 
-    public LoginResponseRunnable(HomeSplashActivity$2 listener, Object response) {
+    public LoginResponseRunnable(HomeSplashLoginCallback listener, Object response) {
         this.listener = listener;
         this.response = response;
     }
 
     @Override
     public final void run() {
-        final HomeSplashActivity$2 splashListener = this.listener;
+        final HomeSplashLoginCallback splashListener = this.listener;
         Object rawResponse = this.response;
 
         LoginInfo bean = null;
@@ -45,7 +45,7 @@ public final class LoginResponseRunnable implements Runnable {
         }
 
         // stepMain runs on every path, so startup continues even without a login result.
-        HomeSplashActivity activity = splashListener.this$0;
+        HomeSplashActivity activity = splashListener.activity;
         activity.stepMain();
     }
 }

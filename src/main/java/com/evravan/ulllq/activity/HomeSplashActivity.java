@@ -21,7 +21,7 @@ public class HomeSplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HomeSplashActivity$1 agreed = new HomeSplashActivity$1(this);
+        HomeSplashAgreeListener agreed = new HomeSplashAgreeListener(this);
         if (SharePreferenceUtils.getAppStart(this)) {
             agreed.agree();
         } else {
@@ -31,7 +31,7 @@ public class HomeSplashActivity extends AppCompatActivity {
 
     /** No device-id SDK is part of this build: the id stays empty and the sign-in starts at once. */
     public void getOaid() {
-        LoginNet.get().login(this, oaid, new HomeSplashActivity$2(this));
+        LoginNet.get().login(this, oaid, new HomeSplashLoginCallback(this));
     }
 
     public void stepMain() {

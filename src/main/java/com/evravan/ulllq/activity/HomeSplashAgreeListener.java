@@ -9,17 +9,17 @@ import app.listener.HomeSplashOaidRunnable;
  * Called once the terms are agreed to (at once on later starts): remembers it and goes on to
  * getOaid().
  */
-public final class HomeSplashActivity$1 implements ShowAppStartDialog.AgreeListener {
+public final class HomeSplashAgreeListener implements ShowAppStartDialog.AgreeListener {
 
-    public final HomeSplashActivity this$0;
+    public final HomeSplashActivity activity;
 
-    public HomeSplashActivity$1(HomeSplashActivity activity) {
-        this.this$0 = activity;
+    public HomeSplashAgreeListener(HomeSplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void agree() {
-        SharePreferenceUtils.saveAppStart(this$0, true);
-        this$0.runOnUiThread(new HomeSplashOaidRunnable(this));
+        SharePreferenceUtils.saveAppStart(activity, true);
+        activity.runOnUiThread(new HomeSplashOaidRunnable(this));
     }
 }
