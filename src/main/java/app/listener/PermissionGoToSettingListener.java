@@ -14,7 +14,7 @@ public final class PermissionGoToSettingListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        PermissionSettingActivity activity = this.adapter.this$0;
+        PermissionSettingActivity activity = this.adapter.activity;
         activity.goToSetting();
     }
 }

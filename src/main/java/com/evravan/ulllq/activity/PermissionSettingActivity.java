@@ -61,10 +61,10 @@ public class PermissionSettingActivity extends BaseActivity {
                 {Manifest.permission.READ_EXTERNAL_STORAGE, "存储权限", "用于读取相册图片、保存文件"},
         };
 
-        public final PermissionSettingActivity this$0;
+        public final PermissionSettingActivity activity;
 
         public PermissionAdapter(PermissionSettingActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         static class Holder extends RecyclerView.ViewHolder {
@@ -85,7 +85,7 @@ public class PermissionSettingActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             String[] permission = PERMISSIONS[position];
-            boolean granted = ContextCompat.checkSelfPermission(this$0, permission[0]) == PackageManager.PERMISSION_GRANTED;
+            boolean granted = ContextCompat.checkSelfPermission(activity, permission[0]) == PackageManager.PERMISSION_GRANTED;
             holder.binding.tvName.setText(permission[1]);
             holder.binding.tvDesc.setText(permission[2]);
             holder.binding.tvState.setText(granted ? "已开启" : "去设置");
