@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 
 import com.evravan.ulllq.Constants
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivityCameraAfterBinding
 import com.evravan.ulllq.dialog.TipDialog2
@@ -55,7 +56,7 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.DocumentAdapter
 import com.evravan.ulllq.bean.DocumentBean
@@ -256,7 +257,7 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
         return model as DocumentViewModel
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.documentViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_document
 

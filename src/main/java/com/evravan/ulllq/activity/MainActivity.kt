@@ -2,6 +2,7 @@ package com.evravan.ulllq.activity
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.base.LiveDataEvent
 import com.evravan.ulllq.bean.FirstBean
@@ -47,7 +48,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.mainViewModel
 
     override fun getViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)
 

@@ -16,6 +16,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.evravan.ulllq.Constants
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivityNewCameraBinding
 import com.evravan.ulllq.dialog.PermissionDialog
@@ -51,7 +52,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         return provideViewModel(NewCameraViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 13
+    override fun getBindingVariable(): Int = BR.newCameraViewModel
     override fun getLayoutId(): Int = R.layout.activity_new_camera //布局文件
     private var functionId = 0
     private var cardType = 0

@@ -21,6 +21,7 @@ import androidx.print.PrintHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.PreviewAdapter
 import com.evravan.ulllq.bean.browner.PreviewBean
@@ -46,7 +47,7 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
     @LayoutRes
     override fun getLayoutId() = R.layout.activity_preview
 
-    override fun getBindingVariable() = 14
+    override fun getBindingVariable() = BR.previewViewModel
 
     override fun getViewModel() = provideViewModel(PreviewViewModel::class.java)!!
 

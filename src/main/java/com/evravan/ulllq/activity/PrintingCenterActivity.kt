@@ -13,6 +13,7 @@ import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.MyFragmentStateAdapter
 import com.evravan.ulllq.bean.browner.PreviewBean
@@ -43,7 +44,7 @@ class PrintingCenterActivity : MvvmActivity<FragmentPrintingCenterBinding, Empty
     @LayoutRes
     override fun getLayoutId() = R.layout.fragment_printing_center
 
-    override fun getBindingVariable() = 10
+    override fun getBindingVariable() = BR.mineFragmentViewModel
 
     override fun getViewModel() = provideViewModel(EmptyViewModel::class.java)!!
 

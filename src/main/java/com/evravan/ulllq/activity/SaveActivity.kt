@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivitySaveBinding
 import com.evravan.ulllq.dialog.PermissionDialog
@@ -75,7 +76,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.evravan.ulllq.activity
 
 import android.content.Context
 import android.content.Intent
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivitySkillBinding
 import com.evravan.ulllq.viewmodel.SkillViewModel
@@ -28,7 +29,7 @@ class SkillActivity : MvvmActivity<ActivitySkillBinding, SkillViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.skillViewModel
     }
 
     override fun initView() {

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.Log
 import androidx.core.content.ContextCompat
 import com.github.mikephil.charting.data.BarEntry
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import app.listener.TimePickerSetupAction
 import com.evravan.ulllq.databinding.ActivityTimeBinding
@@ -115,7 +116,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         })
     }
     override fun getViewModel(): EmptyViewModel?=provideViewModel(EmptyViewModel::class.java)
-    override fun getBindingVariable(): Int= 10
+    override fun getBindingVariable(): Int= BR.mineFragmentViewModel
     override fun getLayoutId(): Int= R.layout.activity_time
     override fun onPause() {
         super.onPause()

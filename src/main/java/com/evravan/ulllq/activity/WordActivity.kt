@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivityWordBinding
 import com.evravan.ulllq.utils.ADPlayerInstance
@@ -23,7 +24,7 @@ class WordActivity : MvvmActivity<ActivityWordBinding, HomeViewModel>() {
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_word
 
