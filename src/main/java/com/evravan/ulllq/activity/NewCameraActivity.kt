@@ -46,7 +46,7 @@ import com.evravan.ulllq.utils.Utils
 import java.io.File
 import java.io.FileOutputStream
 
-const val FPINDEX = "type"
+const val EXTRA_TAB_INDEX = "type"
 class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewModel>(){
     override fun getViewModel(): NewCameraViewModel {
         return provideViewModel(NewCameraViewModel::class.java)
@@ -61,7 +61,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
      * Holds only the two storage permissions; every button below checks this set, while the camera
      * permission is checked separately in onResume.
      */
-    private val permissionCamera = arrayOf(
+    private val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
@@ -77,7 +77,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         content: String,
         onSuccess: () -> Unit
     ) {
-        if (hasCameraPermission(this, permission)) {
+        if (hasPermissions(this, permission)) {
             onSuccess()
         } else {
             mPermissionDialog = PermissionDialog(this)
@@ -198,7 +198,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
             })
     }
 
-    private fun hasCameraPermission(context: Context, permission: Array<String>):Boolean{
+    private fun hasPermissions(context: Context, permission: Array<String>):Boolean{
         return        AndPermission.hasPermissions(context, permission)
     }
 
@@ -245,9 +245,8 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         // If the extra is absent, the function id falls back to ORIALCALCULATECORRECT.
         functionId = intent.getIntExtra(FunctionUtils.PARAMSNAME, FunctionUtils.ORIALCALCULATECORRECT)
         // The tab index defaults to 0 and is later forwarded as the "type" extra in doPicNext.
-        mViewModel.tabIndexData.value= intent.getIntExtra(FPINDEX,0)
+        mViewModel.tabIndexData.value= intent.getIntExtra(EXTRA_TAB_INDEX,0)
         mViewDataBinding.cameraView.setAudio(Audio.OFF)
-        val flashType = mViewDataBinding.cameraView.flash
     }
 
     override fun initListener() {
@@ -268,7 +267,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
                         initFlash(value)
                     }
                 }))
-            (popupView.show() as SettingFlash)
+            popupView.show()
         }
 
         mViewDataBinding.ivSet.setOnClickListener {
@@ -288,12 +287,12 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
                        initGridLine(!isCheck)
                     }
                 }))
-            (popupView.show() as SettingConfig)
+            popupView.show()
         }
 
         //拍照
         mViewDataBinding.ivShot.setOnClickListener {
-            checkPermission(permissionCamera,"获取存储权限用于保存",{
+            checkPermission(storagePermissions,"获取存储权限用于保存",{
                 // The camera is opened only from onResume when the camera permission is held, so
                 // it is opened here if needed before taking the picture.
                 if (!mViewDataBinding.cameraView.isOpened) {
@@ -305,7 +304,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         }
         //获取相册
         mViewDataBinding.tvPhoto.setOnClickListener {
-            checkPermission(permissionCamera,"加载相册内容需要相关权限",{
+            checkPermission(storagePermissions,"加载相册内容需要相关权限",{
                 getImagePath()
             })
 
@@ -313,7 +312,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
 
         //本地文件
         mViewDataBinding.tvFile.setOnClickListener {
-            checkPermission(permissionCamera,"加载图片内容需要相关权限",{
+            checkPermission(storagePermissions,"加载图片内容需要相关权限",{
                 // 创建 Intent
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 // 设置 Intent 类型为图片
@@ -379,7 +378,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
     override fun onResume() {
         super.onResume()
         // Without the camera permission, the preview stays closed until the shot button opens it.
-        if(hasCameraPermission(this, arrayOf(Manifest.permission.CAMERA))){
+        if(hasPermissions(this, arrayOf(Manifest.permission.CAMERA))){
             mViewDataBinding.cameraView.open()
         }
 
