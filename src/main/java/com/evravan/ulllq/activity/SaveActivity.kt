@@ -48,7 +48,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         // When permission is already held, the callback runs at once. Otherwise the explanation
         // dialog stays up during the request and is closed on either outcome, and the callback
         // runs only on grant.
-        if (hasCameraPermission(this, permission)) {
+        if (hasPermissions(this, permission)) {
             onCallback()
         } else {
             mPermissionDialog = PermissionDialog(this)
@@ -71,7 +71,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         }
     }
 
-    private fun hasCameraPermission(context: Context, permission: Array<String>): Boolean {
+    private fun hasPermissions(context: Context, permission: Array<String>): Boolean {
         return AndPermission.hasPermissions(context, *permission)
     }
 
@@ -126,7 +126,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         filePath = intent.getStringExtra("filePath") ?: ""
         fileName = intent.getStringExtra("fileName") ?: ""
         mViewDataBinding.tvTitle.text = "名称:".plus(fileName)
-        // A blank path only triggers the call to J0. The activity stays open with no image loaded.
+        // A blank path only shows the toast. The activity stays open with no image loaded.
         if (filePath.isBlank()) {
             ToastUtil.showToast(this, "数据加载异常")
         } else {
