@@ -146,7 +146,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
     private fun saveDocument() {
         // The DAO is read on the IO dispatcher, and the UI and result are then set on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val allData = mViewModel.documentDao.getAllData()
+            val allData = mViewModel.folderDao.getAllData()
             // Only records whose type is 1 are offered to showAddFile.
             val list = allData.filter { it.type == 1 }
             withContext(Dispatchers.Main) {

@@ -49,7 +49,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val click6 = BindingCommand<Any>(BindingAction {
         clickStatus.value = 6
     })
-    val documentDao: FolderDao = MyRoomDatabase.getDatabase().folderDao()
+    val folderDao: FolderDao = MyRoomDatabase.getDatabase().folderDao()
     val webDao: WebDao = MyRoomDatabase.getDatabase().webDao()
 
 
@@ -64,9 +64,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         }
     }
 
-    fun insertDocument(documentEntity: FolderBean) {
+    fun insertFolder(folder: FolderBean) {
         viewModelScope.launch(context = Dispatchers.IO) {
-            documentDao.insertEntity(documentEntity)
+            folderDao.insertEntity(folder)
         }
     }
 
@@ -139,13 +139,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         try {
                             val dict = wordBean.data?.dict
                             val base = dict?.base
-                            val enWord = base?.pron_en?.text ?: ""
+                            val enPhonetic = base?.pron_en?.text ?: ""
                             val pronounce = base?.pronounce
                             val enPron = base?.pron_en?.pronounce ?: ""
-                            val amPron = base?.pron_am?.pronounce
-                            val amPron2 = base?.pron_am?.pronounce ?: ""
-                            val amWord = base?.pron_am?.text ?: ""
-                            val pronounceText = base?.explain?.word_means?.joinToString("\n") { wordMean ->
+                            val amPron = base?.pron_am?.pronounce ?: ""
+                            val amPhonetic = base?.pron_am?.text ?: ""
+                            val meaningText = base?.explain?.word_means?.joinToString("\n") { wordMean ->
                                 "${wordMean.part} ${wordMean.means?.joinToString("；")}"
                             } ?: ""
                             val collins = dict?.collins
@@ -157,16 +156,16 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                                 } ?: ""
                             // An empty British or American audio field falls back to the base
                             // pronounce value, which may be null.
-                            val uSUrl = enPron.takeIf { it.isNotEmpty() }?: pronounce
-                            val uKUrl = amPron2.takeIf { it.isNotEmpty() }?: pronounce
+                            val uKUrl = enPron.takeIf { it.isNotEmpty() }?: pronounce
+                            val uSUrl = amPron.takeIf { it.isNotEmpty() }?: pronounce
                             val enword=Word(
                                 wordName = word,
-                                meaning = pronounceText,
+                                meaning = meaningText,
                                 example = exampleText,
-                                phoneticEn = enWord,
-                                phoneticAm = amWord,
-                                uKUrl = uSUrl,
-                                uSUrl = uKUrl
+                                phoneticEn = enPhonetic,
+                                phoneticAm = amPhonetic,
+                                uKUrl = uKUrl,
+                                uSUrl = uSUrl
                             )
                             // LiveData.setValue must be called on the main thread.
                             currentWord.value =enword
