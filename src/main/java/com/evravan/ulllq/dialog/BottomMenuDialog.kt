@@ -156,7 +156,7 @@ class BottomMenuDialog(val mActivity: Activity) : Dialog(mActivity) {
 					CoroutineScope(Dispatchers.IO).launch {
 						val folderList = mutableListOf<FolderBean>()
 						val allData =
-							(currentFragment).getViewModel().appDao.getAllData()
+							(currentFragment).getViewModel().folderDao.getAllData()
 						allData.forEach {
 							// Only entries with type 0 are collected into the folder list passed
 							// on.

@@ -20,10 +20,10 @@ class WebViewViewModel(application: Application) : BaseViewModel(application) {
      * Set at construction and never cleared in this class, so the !! in getAllData does not throw.
      */
     private var recordDao : RecordDao? = MyRoomDatabase.database.recordDao()
-    fun getAllData(int: Int): Flow<List<RecordEntity>> {
-        return recordDao!!.getAllData(int)
+    fun getAllData(type: Int): Flow<List<RecordEntity>> {
+        return recordDao!!.getAllData(type)
     }
 
     private val database = MyRoomDatabase.database
-    val appDao: FolderDao = database.folderDao()
+    val folderDao: FolderDao = database.folderDao()
 }
