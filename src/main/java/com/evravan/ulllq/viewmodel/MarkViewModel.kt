@@ -39,7 +39,7 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
      * Both DAO fields read this database; hisDao is the same recordDao that deleteAllHistory uses.
      */
     private val database = MyRoomDatabase.database
-    val appDao = database.collectionDao()
+    val collectionDao = database.collectionDao()
     val hisDao = database.recordDao()
     /**
      * 删除所有历史记录
@@ -47,9 +47,9 @@ class MarkViewModel(application: Application) : BaseViewModel(application) {
     fun deleteAllHistory(){
         // 在 IO 调度器上启动协程，启动方式取默认值
         viewModelScope.launch(Dispatchers.IO) {
-            val getAllDataNoFlow = MyRoomDatabase.database.recordDao().getAllDataNoFlow(2)
+            val records = MyRoomDatabase.database.recordDao().getAllDataNoFlow(2)
             // If the query returns null, nothing is deleted.
-            getAllDataNoFlow?.let {
+            records?.let {
                 MyRoomDatabase.database.recordDao().deleteList(it)
             }
         }
