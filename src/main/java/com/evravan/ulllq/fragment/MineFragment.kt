@@ -136,7 +136,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>(),
     override fun onResume() {
         super.onResume()
         // Refetches on every resume, so the marks pick up changes made on other screens.
-        mViewModel.getDayTiems()
+        mViewModel.getDayTimes()
 
     }
 

@@ -44,7 +44,7 @@ class EmptyViewModel(application: Application) : BaseViewModel(application) {
     private val timeIo = Dispatchers.IO.limitedParallelism(1)
 
     /**
-     * Stays empty until getAllTimes or getDayTiems posts a result.
+     * Stays empty until getAllTimes or getDayTimes posts a result.
      */
     var timeList = MutableLiveData<List<TimeEntity>>()
 
@@ -103,7 +103,7 @@ class EmptyViewModel(application: Application) : BaseViewModel(application) {
     }
 
     // 获取日历数据
-    fun getDayTiems(){
+    fun getDayTimes(){
         viewModelScope.launch(Dispatchers.IO) {
             val list = timeDao.getAllData()
             // The raw list is posted before processing, so timeList updates before calendarData.
