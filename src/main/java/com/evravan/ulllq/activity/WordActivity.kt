@@ -88,7 +88,7 @@ class WordActivity : MvvmActivity<ActivityWordBinding, HomeViewModel>() {
     }
 
     private fun hideKeyboard() {
-        val in1 = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        in1.hideSoftInputFromWindow(mViewDataBinding.etSearch.windowToken, 0)
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(mViewDataBinding.etSearch.windowToken, 0)
     }
 }
