@@ -56,11 +56,11 @@ class WebViewActivity : BaseActivity() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initViews() {
         webView = findViewById(R.id.webView)
-        val heardView: View = findViewById(R.id.ll_head)
-        heardView.findViewById<View>(R.id.rl_titleBack).setOnClickListener {
+        val headView: View = findViewById(R.id.ll_head)
+        headView.findViewById<View>(R.id.rl_titleBack).setOnClickListener {
             finish()
         }
-        val titleTv: TextView = heardView.findViewById(R.id.tv_title)
+        val titleTv: TextView = headView.findViewById(R.id.tv_title)
         if (!SharePreferenceUtils.getAppStart(this)) isLoadInnerAd = false
 
         // 开启webview优先渲染
