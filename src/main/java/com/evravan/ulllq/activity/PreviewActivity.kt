@@ -79,10 +79,9 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
                         1 -> {
                             // Type 1 prints only the entry at the adapter's selected position, and
                             // its pathStr must be a file path that decodeFile can read.
-                            val name = mListUse[mAdapter!!.selectPosition].pathStr
-                            val des = mListUse[mAdapter!!.selectPosition].desStr
+                            val path = mListUse[mAdapter!!.selectPosition].pathStr
                             // A file that cannot be decoded prints nothing.
-                            val bitmap: Bitmap = BitmapFactory.decodeFile(name) ?: return@let
+                            val bitmap: Bitmap = BitmapFactory.decodeFile(path) ?: return@let
                             val helper = PrintHelper(this)
                             helper.scaleMode = PrintHelper.SCALE_MODE_FIT
                             helper.printBitmap("print_" + System.currentTimeMillis(), bitmap)
