@@ -17,7 +17,6 @@ import com.evravan.ulllq.bean.browner.PreviewBean
 import com.evravan.ulllq.databinding.ActivityDocumentBinding
 import com.evravan.ulllq.utils.ADPlayerInstance
 import com.evravan.ulllq.viewmodel.DocumentViewModel
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 import java.io.File
@@ -42,8 +41,8 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
     private var mAdapter: DocumentAdapter? = null
 
     var pathUrl = ""
-    var domReal = ""
-    var nameReal = ""
+    var fileExtension = ""
+    var fileName = ""
 
     /**
      * 通过 MediaStore 查询文档列表并刷新整个列表。
@@ -253,8 +252,7 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
     }
 
     override fun getViewModel(): DocumentViewModel? {
-        val model: BaseViewModel = provideViewModel(DocumentViewModel::class.java)
-        return model as DocumentViewModel
+        return provideViewModel(DocumentViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int = BR.documentViewModel
@@ -263,17 +261,16 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
 
     override fun initView() {
         mAdapter = DocumentAdapter(this@DocumentActivity, mListUse)
-        mAdapter?.itemClick = { itemPath: String, itemDoc: String, itemName: String ->
+        mAdapter?.itemClick = { itemPath: String, itemExtension: String, itemName: String ->
             pathUrl = itemPath
-            domReal = itemDoc
-            nameReal = itemName
+            fileExtension = itemExtension
+            fileName = itemName
         }
-        val viewBinding: ActivityDocumentBinding = mViewDataBinding as ActivityDocumentBinding
 
-        viewBinding.recycleView.layoutManager = LinearLayoutManager(this@DocumentActivity, LinearLayoutManager.VERTICAL, false)
-        viewBinding.recycleView.adapter = mAdapter
+        mViewDataBinding.recycleView.layoutManager = LinearLayoutManager(this@DocumentActivity, LinearLayoutManager.VERTICAL, false)
+        mViewDataBinding.recycleView.adapter = mAdapter
 
-        viewBinding.complete.setOnClickListener{
+        mViewDataBinding.complete.setOnClickListener{
             // An empty pathUrl means no list item has been clicked yet.
             if (pathUrl.isEmpty()) {
                 showToast("请选择文件")
@@ -281,8 +278,8 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
             }
             // Only names ending in "pdf" or "PDF" are previewed. Mixed case such as "Pdf" takes
             // the other branch.
-            if (domReal.endsWith("pdf") || domReal.endsWith("PDF")) {
-                printPdfFile(pathUrl, nameReal)
+            if (fileExtension.endsWith("pdf") || fileExtension.endsWith("PDF")) {
+                printPdfFile(pathUrl, fileName)
                 finish()
             }else{
                 // A non-PDF file still gets this toast, and then an attempt is made to open it as
