@@ -82,22 +82,20 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
                     ToastUtil.showToast(this, "文件处理失败")
                     return@setOnClickListener
                 }
-                val it = Intent(this, SaveActivity::class.java)
-                it.putExtra("filePath", file.path)
-                it.putExtra("type", cameraType)
-                it.putExtra("fileName", file.nameWithoutExtension)
-                launcherSave.launch(it)
+                val saveIntent = Intent(this, SaveActivity::class.java)
+                saveIntent.putExtra("filePath", file.path)
+                saveIntent.putExtra("type", cameraType)
+                saveIntent.putExtra("fileName", file.nameWithoutExtension)
+                launcherSave.launch(saveIntent)
             } else {
                 mViewDataBinding.cl1.visibility = View.GONE
                 mViewDataBinding.cl2.visibility = View.VISIBLE
             }
         }
         mViewDataBinding.tv5.setOnClickListener {
-            val iv1 = mViewDataBinding.iv
-
             // The snapshot is drawn from the view, so it includes the current colour filter and
             // has the view's size, not the source image's size.
-            val bitmap = imageViewContentToBitmap(iv1)
+            val bitmap = imageViewContentToBitmap(mViewDataBinding.iv)
             val currentTime = System.currentTimeMillis()
             val currentTimeStr = DateUtils.formatTimestamp(currentTime)
             // The same timestamp string names the file and is passed as fileName.
@@ -113,12 +111,12 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
                     MyRoomDatabase.database.documentDao().update(entity)
                 }
             }
-            val it = Intent(this, SaveActivity::class.java)
-            it.putExtra("entityId", entityId)
-            it.putExtra("filePath", filePath)
-            it.putExtra("type", cameraType)
-            it.putExtra("fileName", currentTimeStr)
-            launcherSave.launch(it)
+            val saveIntent = Intent(this, SaveActivity::class.java)
+            saveIntent.putExtra("entityId", entityId)
+            saveIntent.putExtra("filePath", filePath)
+            saveIntent.putExtra("type", cameraType)
+            saveIntent.putExtra("fileName", currentTimeStr)
+            launcherSave.launch(saveIntent)
             // An edited record closes this screen at once. A new image stays until SaveActivity
             // returns RESULT_OK through launcherSave.
             if (entityId > -1) {
@@ -251,12 +249,12 @@ class CameraAfterActivity() : MvvmActivity<ActivityCameraAfterBinding, HomeViewM
     private fun doBack() {
         // An entityId above -1 means an existing record is being edited, and the prompt text
         // reflects that.
-        val str = if (entityId > -1) {
+        val message = if (entityId > -1) {
             "返回将不会保存操作，确定返回吗？"
         } else {
             "返回将删除当前图片，确定返回吗？"
         }
-        TipDialog2(this).show(str, onEventListener = object : TipDialog2.OnEventListener {
+        TipDialog2(this).show(message, onEventListener = object : TipDialog2.OnEventListener {
             override fun onConfirm() {
                 finish()
             }
