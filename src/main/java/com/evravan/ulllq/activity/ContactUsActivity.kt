@@ -27,20 +27,20 @@ class ContactUsActivity : BaseActivity() {
         }
         headView.findViewById<TextView>(R.id.tv_title).setText("联系我们")
         val contactNo = HHADSDK.getServerValueByKey(this, "telNumber")
-        var contactNo_real:String
+        var contactText:String
         // A null or empty server value is turned into "", so the split below always gets a
         // non-null string.
         if(TextUtils.isEmpty(contactNo)){
-            contactNo_real = ""
+            contactText = ""
         }else{
-            contactNo_real = contactNo
+            contactText = contactNo
         }
         // 服务端下发格式：联系方式_号码
-        val list = contactNo_real?.split("_")
+        val list = contactText.split("_")
         // Splitting "" yields one empty element, so index 0 always exists. A value with no "_"
         // leaves linkNo empty through getOrElse.
-        val linkMode = list!![0]
-        val linkNo = list!!.getOrElse(1) { "" }
+        val linkMode = list[0]
+        val linkNo = list.getOrElse(1) { "" }
         tv_contactNo.setText("$linkMode："+linkNo)
         tv_contactNo.setOnClickListener {
             val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
