@@ -62,11 +62,11 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, EmptyViewMo
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = 3f
         mViewDataBinding.llMarks.removeAllViews()
-        marks.forEachIndexed { i, m ->
-            paint.color = if (m[4] == 1) Color.GREEN else Color.RED
-            canvas.drawRect(m[0].toFloat(), m[1].toFloat(), m[2].toFloat(), m[3].toFloat(), paint)
+        marks.forEachIndexed { i, mark ->
+            paint.color = if (mark[4] == 1) Color.GREEN else Color.RED
+            canvas.drawRect(mark[0].toFloat(), mark[1].toFloat(), mark[2].toFloat(), mark[3].toFloat(), paint)
             val row = TextView(this)
-            row.text = "第${i + 1}题${if (m[4] == 1) "✓" else "✗"}"
+            row.text = "第${i + 1}题${if (mark[4] == 1) "✓" else "✗"}"
             row.setPadding(16, 8, 16, 8)
             row.setOnClickListener { EditDialog(i).show() }
             mViewDataBinding.llMarks.addView(row)
@@ -82,10 +82,10 @@ class ImageReportActivity : MvvmActivity<ActivityImageReportBinding, EmptyViewMo
         init {
             val binding = DialogImgRptEditBinding.inflate(layoutInflater)
             setContentView(binding.root)
-            val m = marks[index]
+            val mark = marks[index]
             binding.tvTitle.text = "第${index + 1}题"
-            binding.tvRight.setOnClickListener { callback.invoke(m[0], m[1], m[2], m[3], 1) }
-            binding.tvWrong.setOnClickListener { callback.invoke(m[0], m[1], m[2], m[3], 0) }
+            binding.tvRight.setOnClickListener { callback.invoke(mark[0], mark[1], mark[2], mark[3], 1) }
+            binding.tvWrong.setOnClickListener { callback.invoke(mark[0], mark[1], mark[2], mark[3], 0) }
         }
 
         fun onEditResult(x1: Int, y1: Int, x2: Int, y2: Int, isRight: Int) {
