@@ -42,15 +42,15 @@ class PictureTakenListener : CameraListener {
 
     override fun onPictureTaken(result: PictureResult) {
         super.onPictureTaken(result)
-        val holder = BitmapCallback { bitmap -> activity.doPicNext(bitmap) }
+        val callback = BitmapCallback { bitmap -> activity.doPicNext(bitmap) }
         when(result.format){
             PictureFormat.JPEG->{
                 // Passing -1 for both bounds leaves the decoded size unlimited. Passing the
                 // result's rotation makes the bitmap come out upright.
-                CameraUtils.decodeBitmap(result.data, -1, -1, BitmapFactory.Options(),result.rotation,holder)
+                CameraUtils.decodeBitmap(result.data, -1, -1, BitmapFactory.Options(),result.rotation,callback)
             }
             PictureFormat.DNG->{
-                CameraUtils.decodeBitmap(result.data, -1,-1, BitmapFactory.Options(),result.rotation, holder)
+                CameraUtils.decodeBitmap(result.data, -1,-1, BitmapFactory.Options(),result.rotation, callback)
 
             }
             else->{
