@@ -52,9 +52,9 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
             TimePickerSetupAction(dialog).invoke()
             dialog.show()
         }
-        mViewModel.timeList.observe(this) { time: List<TimeEntity>? ->
+        mViewModel.timeList.observe(this) { times: List<TimeEntity>? ->
             // 使用实际数据或空列表
-            val allData = time ?: emptyList()
+            val allData = times ?: emptyList()
             if (allData.isEmpty()) {
                 setupBarChart(emptyList())
                 updateStatisticsText(emptyList()) // 当没有数据时，仍更新统计信息（全为0）
@@ -74,11 +74,11 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
             resetTimer()
         }
         // Any change of choice first ends and saves the current run.
-        mViewModel.timeChhose.observe(this) { integer: Int? ->
+        mViewModel.timeChhose.observe(this) { choice: Int? ->
             // 重置状态
             statusType = false
             resetTimer()
-            when (integer) {
+            when (choice) {
                 0 -> countTime = "15"
                 1 -> countTime = "25"
                 2 -> countTime = "45"
