@@ -34,7 +34,7 @@ class SkillActivity : MvvmActivity<ActivitySkillBinding, SkillViewModel>() {
 
     override fun initView() {
         mViewDataBinding.ivBack.setOnClickListener { finish() }
-        mViewModel.oType.observe(this) { type ->
+        mViewModel.skillType.observe(this) { type ->
             val json = resources.openRawResource(R.raw.skill).bufferedReader().use { it.readText() }
             val page = JSONObject(json).optJSONObject(type.toString()) ?: return@observe
             mViewDataBinding.tvTitle.text = page.getString("title")
@@ -45,6 +45,6 @@ class SkillActivity : MvvmActivity<ActivitySkillBinding, SkillViewModel>() {
     }
 
     override fun initData() {
-        mViewModel.oType.value = intent.getIntExtra("type", 1)
+        mViewModel.skillType.value = intent.getIntExtra("type", 1)
     }
 }

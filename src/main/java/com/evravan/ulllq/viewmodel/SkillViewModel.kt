@@ -11,5 +11,5 @@ class SkillViewModel(app : Application) : BaseViewModel(app){
     /**
      * Starts at 0 and is public, so any caller may change it.
      */
-    val oType = MutableLiveData(0)
+    val skillType = MutableLiveData(0)
 }
