@@ -43,9 +43,9 @@ class ContactUsActivity : BaseActivity() {
         val linkNo = list.getOrElse(1) { "" }
         tv_contactNo.setText("$linkMode："+linkNo)
         tv_contactNo.setOnClickListener {
-            val cmb = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Only the number part goes to the clipboard, not the contact mode label.
-            cmb.setPrimaryClip(ClipData.newPlainText("Label", linkNo))
+            clipboard.setPrimaryClip(ClipData.newPlainText("Label", linkNo))
             ToastUtil.showToast(this, "已将$linkMode"+"复制到粘贴板")
         }
     }
