@@ -159,9 +159,8 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
      */
     private fun setupBarChart(timeList: List<TimeEntity>) {
         val barChart = mViewDataBinding.barChart
-        val calendar = reportDate
-        val currentYear = calendar.get(Calendar.YEAR)
-        val currentMonth = calendar.get(Calendar.MONTH) + 1
+        val currentYear = reportDate.get(Calendar.YEAR)
+        val currentMonth = reportDate.get(Calendar.MONTH) + 1
 
         // 按日期分组数据
         val dailyData = mutableMapOf<String, Double>()
@@ -423,9 +422,8 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
      * @return 日期(M/D)到总时间(分钟)的映射
      */
     private fun filterAndGroupByDay(list: List<TimeEntity>): Map<String, Double> {
-        val calendar = reportDate
-        val currentYear = calendar.get(Calendar.YEAR)
-        val currentMonth = calendar.get(Calendar.MONTH) + 1
+        val currentYear = reportDate.get(Calendar.YEAR)
+        val currentMonth = reportDate.get(Calendar.MONTH) + 1
         return list
             // 过滤汇报月份数据
             .filter { entity ->
