@@ -1,18 +1,18 @@
 package app.listener;
 
-import com.evravan.ulllq.activity.HomeSplashActivity$1;
+import com.evravan.ulllq.activity.HomeSplashAgreeListener;
 
 //app启动页
 public final class HomeSplashOaidRunnable implements Runnable {
 
-    public final HomeSplashActivity$1 listener;
+    public final HomeSplashAgreeListener listener;
 
-    public HomeSplashOaidRunnable(HomeSplashActivity$1 listener) {
+    public HomeSplashOaidRunnable(HomeSplashAgreeListener listener) {
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        this.listener.this$0.getOaid();
+        this.listener.activity.getOaid();
     }
 }

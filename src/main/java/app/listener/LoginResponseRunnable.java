@@ -1,7 +1,7 @@
 package app.listener;
 
 import com.evravan.ulllq.MyApplication;
-import com.evravan.ulllq.activity.HomeSplashActivity$2;
+import com.evravan.ulllq.activity.HomeSplashLoginCallback;
 import com.evravan.ulllq.bean.LoginInfo;
 import com.evravan.ulllq.net.LoginNet;
 import com.evravan.ulllq.net.Net;
@@ -11,11 +11,11 @@ import com.evravan.ulllq.utils.SharePreferenceUtils;
 //app启动页
 public final class LoginResponseRunnable implements Runnable {
 
-    public final HomeSplashActivity$2 listener;
+    public final HomeSplashLoginCallback listener;
 
     public final Object response;
 
-    public LoginResponseRunnable(HomeSplashActivity$2 listener, Object response) {
+    public LoginResponseRunnable(HomeSplashLoginCallback listener, Object response) {
         this.listener = listener;
         this.response = response;
     }
@@ -40,6 +40,6 @@ public final class LoginResponseRunnable implements Runnable {
         }
 
         // stepMain runs on every path, so startup continues even without a login result.
-        this.listener.this$0.stepMain();
+        this.listener.activity.stepMain();
     }
 }

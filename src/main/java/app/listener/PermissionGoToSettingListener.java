@@ -14,6 +14,6 @@ public final class PermissionGoToSettingListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.adapter.this$0.goToSetting();
+        this.adapter.activity.goToSetting();
     }
 }

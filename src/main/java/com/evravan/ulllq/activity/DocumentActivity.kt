@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.DocumentAdapter
 import com.evravan.ulllq.bean.DocumentBean
@@ -16,7 +17,6 @@ import com.evravan.ulllq.bean.browner.PreviewBean
 import com.evravan.ulllq.databinding.ActivityDocumentBinding
 import com.evravan.ulllq.utils.ADPlayerInstance
 import com.evravan.ulllq.viewmodel.DocumentViewModel
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 import java.io.File
@@ -41,8 +41,8 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
     private var mAdapter: DocumentAdapter? = null
 
     var pathUrl = ""
-    var domReal = ""
-    var nameReal = ""
+    var fileExtension = ""
+    var fileName = ""
 
     /**
      * 通过 MediaStore 查询文档列表并刷新整个列表。
@@ -252,27 +252,25 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
     }
 
     override fun getViewModel(): DocumentViewModel? {
-        val model: BaseViewModel = provideViewModel(DocumentViewModel::class.java)
-        return model as DocumentViewModel
+        return provideViewModel(DocumentViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.documentViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_document
 
     override fun initView() {
         mAdapter = DocumentAdapter(this@DocumentActivity, mListUse)
-        mAdapter?.itemClick = { itemPath: String, itemDoc: String, itemName: String ->
+        mAdapter?.itemClick = { itemPath: String, itemExtension: String, itemName: String ->
             pathUrl = itemPath
-            domReal = itemDoc
-            nameReal = itemName
+            fileExtension = itemExtension
+            fileName = itemName
         }
-        val viewBinding: ActivityDocumentBinding = mViewDataBinding as ActivityDocumentBinding
 
-        viewBinding.recycleView.layoutManager = LinearLayoutManager(this@DocumentActivity, LinearLayoutManager.VERTICAL, false)
-        viewBinding.recycleView.adapter = mAdapter
+        mViewDataBinding.recycleView.layoutManager = LinearLayoutManager(this@DocumentActivity, LinearLayoutManager.VERTICAL, false)
+        mViewDataBinding.recycleView.adapter = mAdapter
 
-        viewBinding.complete.setOnClickListener{
+        mViewDataBinding.complete.setOnClickListener{
             // An empty pathUrl means no list item has been clicked yet.
             if (pathUrl.isEmpty()) {
                 showToast("请选择文件")
@@ -280,8 +278,8 @@ class DocumentActivity  : MvvmActivity<ActivityDocumentBinding, DocumentViewMode
             }
             // Only names ending in "pdf" or "PDF" are previewed. Mixed case such as "Pdf" takes
             // the other branch.
-            if (domReal.endsWith("pdf") || domReal.endsWith("PDF")) {
-                printPdfFile(pathUrl, nameReal)
+            if (fileExtension.endsWith("pdf") || fileExtension.endsWith("PDF")) {
+                printPdfFile(pathUrl, fileName)
                 finish()
             }else{
                 // A non-PDF file still gets this toast, and then an attempt is made to open it as

@@ -21,6 +21,7 @@ import androidx.print.PrintHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.adapter.PreviewAdapter
 import com.evravan.ulllq.bean.browner.PreviewBean
@@ -46,7 +47,7 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
     @LayoutRes
     override fun getLayoutId() = R.layout.activity_preview
 
-    override fun getBindingVariable() = 14
+    override fun getBindingVariable() = BR.previewViewModel
 
     override fun getViewModel() = provideViewModel(PreviewViewModel::class.java)!!
 
@@ -78,10 +79,9 @@ class PreviewActivity : MvvmActivity<ActivityPreviewBinding, PreviewViewModel>()
                         1 -> {
                             // Type 1 prints only the entry at the adapter's selected position, and
                             // its pathStr must be a file path that decodeFile can read.
-                            val name = mListUse[mAdapter!!.selectPosition].pathStr
-                            val des = mListUse[mAdapter!!.selectPosition].desStr
+                            val path = mListUse[mAdapter!!.selectPosition].pathStr
                             // A file that cannot be decoded prints nothing.
-                            val bitmap: Bitmap = BitmapFactory.decodeFile(name) ?: return@let
+                            val bitmap: Bitmap = BitmapFactory.decodeFile(path) ?: return@let
                             val helper = PrintHelper(this)
                             helper.scaleMode = PrintHelper.SCALE_MODE_FIT
                             helper.printBitmap("print_" + System.currentTimeMillis(), bitmap)

@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivitySaveBinding
 import com.evravan.ulllq.dialog.PermissionDialog
@@ -47,7 +48,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         // When permission is already held, the callback runs at once. Otherwise the explanation
         // dialog stays up during the request and is closed on either outcome, and the callback
         // runs only on grant.
-        if (hasCameraPermission(this, permission)) {
+        if (hasPermissions(this, permission)) {
             onCallback()
         } else {
             mPermissionDialog = PermissionDialog(this)
@@ -70,12 +71,12 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         }
     }
 
-    private fun hasCameraPermission(context: Context, permission: Array<String>): Boolean {
+    private fun hasPermissions(context: Context, permission: Array<String>): Boolean {
         return AndPermission.hasPermissions(context, *permission)
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {
@@ -125,7 +126,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
         filePath = intent.getStringExtra("filePath") ?: ""
         fileName = intent.getStringExtra("fileName") ?: ""
         mViewDataBinding.tvTitle.text = "名称:".plus(fileName)
-        // A blank path only triggers the call to J0. The activity stays open with no image loaded.
+        // A blank path only shows the toast. The activity stays open with no image loaded.
         if (filePath.isBlank()) {
             ToastUtil.showToast(this, "数据加载异常")
         } else {
@@ -145,7 +146,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, HomeViewModel>() {
     private fun saveDocument() {
         // The DAO is read on the IO dispatcher, and the UI and result are then set on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val allData = mViewModel.documentDao.getAllData()
+            val allData = mViewModel.folderDao.getAllData()
             // Only records whose type is 1 are offered to showAddFile.
             val list = allData.filter { it.type == 1 }
             withContext(Dispatchers.Main) {

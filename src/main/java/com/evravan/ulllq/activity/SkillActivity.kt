@@ -2,6 +2,7 @@ package com.evravan.ulllq.activity
 
 import android.content.Context
 import android.content.Intent
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivitySkillBinding
 import com.evravan.ulllq.viewmodel.SkillViewModel
@@ -28,12 +29,12 @@ class SkillActivity : MvvmActivity<ActivitySkillBinding, SkillViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.skillViewModel
     }
 
     override fun initView() {
         mViewDataBinding.ivBack.setOnClickListener { finish() }
-        mViewModel.oType.observe(this) { type ->
+        mViewModel.skillType.observe(this) { type ->
             val json = resources.openRawResource(R.raw.skill).bufferedReader().use { it.readText() }
             val page = JSONObject(json).optJSONObject(type.toString()) ?: return@observe
             mViewDataBinding.tvTitle.text = page.getString("title")
@@ -44,6 +45,6 @@ class SkillActivity : MvvmActivity<ActivitySkillBinding, SkillViewModel>() {
     }
 
     override fun initData() {
-        mViewModel.oType.value = intent.getIntExtra("type", 1)
+        mViewModel.skillType.value = intent.getIntExtra("type", 1)
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.util.Log
 import androidx.core.content.ContextCompat
 import com.github.mikephil.charting.data.BarEntry
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import app.listener.TimePickerSetupAction
 import com.evravan.ulllq.databinding.ActivityTimeBinding
@@ -51,9 +52,9 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
             TimePickerSetupAction(dialog).invoke()
             dialog.show()
         }
-        mViewModel.timeList.observe(this) { time: List<TimeEntity>? ->
+        mViewModel.timeList.observe(this) { times: List<TimeEntity>? ->
             // 使用实际数据或空列表
-            val allData = time ?: emptyList()
+            val allData = times ?: emptyList()
             if (allData.isEmpty()) {
                 setupBarChart(emptyList())
                 updateStatisticsText(emptyList()) // 当没有数据时，仍更新统计信息（全为0）
@@ -73,11 +74,11 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
             resetTimer()
         }
         // Any change of choice first ends and saves the current run.
-        mViewModel.timeChhose.observe(this) { integer: Int? ->
+        mViewModel.timeChhose.observe(this) { choice: Int? ->
             // 重置状态
             statusType = false
             resetTimer()
-            when (integer) {
+            when (choice) {
                 0 -> countTime = "15"
                 1 -> countTime = "25"
                 2 -> countTime = "45"
@@ -115,7 +116,7 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
         })
     }
     override fun getViewModel(): EmptyViewModel?=provideViewModel(EmptyViewModel::class.java)
-    override fun getBindingVariable(): Int= 10
+    override fun getBindingVariable(): Int= BR.mineFragmentViewModel
     override fun getLayoutId(): Int= R.layout.activity_time
     override fun onPause() {
         super.onPause()
@@ -158,9 +159,8 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
      */
     private fun setupBarChart(timeList: List<TimeEntity>) {
         val barChart = mViewDataBinding.barChart
-        val calendar = reportDate
-        val currentYear = calendar.get(Calendar.YEAR)
-        val currentMonth = calendar.get(Calendar.MONTH) + 1
+        val currentYear = reportDate.get(Calendar.YEAR)
+        val currentMonth = reportDate.get(Calendar.MONTH) + 1
 
         // 按日期分组数据
         val dailyData = mutableMapOf<String, Double>()
@@ -422,9 +422,8 @@ class TimeActivity : MvvmActivity<ActivityTimeBinding, EmptyViewModel>() {
      * @return 日期(M/D)到总时间(分钟)的映射
      */
     private fun filterAndGroupByDay(list: List<TimeEntity>): Map<String, Double> {
-        val calendar = reportDate
-        val currentYear = calendar.get(Calendar.YEAR)
-        val currentMonth = calendar.get(Calendar.MONTH) + 1
+        val currentYear = reportDate.get(Calendar.YEAR)
+        val currentMonth = reportDate.get(Calendar.MONTH) + 1
         return list
             // 过滤汇报月份数据
             .filter { entity ->

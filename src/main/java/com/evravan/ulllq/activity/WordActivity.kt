@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 
+import com.evravan.ulllq.BR
 import com.evravan.ulllq.R
 import com.evravan.ulllq.databinding.ActivityWordBinding
 import com.evravan.ulllq.utils.ADPlayerInstance
@@ -23,7 +24,7 @@ class WordActivity : MvvmActivity<ActivityWordBinding, HomeViewModel>() {
         return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_word
 
@@ -87,7 +88,7 @@ class WordActivity : MvvmActivity<ActivityWordBinding, HomeViewModel>() {
     }
 
     private fun hideKeyboard() {
-        val in1 = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        in1.hideSoftInputFromWindow(mViewDataBinding.etSearch.windowToken, 0)
+        val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(mViewDataBinding.etSearch.windowToken, 0)
     }
 }
