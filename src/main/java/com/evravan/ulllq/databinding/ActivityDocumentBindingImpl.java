@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 public class ActivityDocumentBindingImpl extends ActivityDocumentBinding {
@@ -73,7 +74,7 @@ public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id of documentViewModel, the same one passed to notifyPropertyChanged. Any
     // other id returns false.
-    if (4 == variableId) {
+    if (BR.documentViewModel == variableId) {
         setDocumentViewModel((com.evravan.ulllq.viewmodel.DocumentViewModel) variable);
     }
     else {
@@ -89,7 +90,7 @@ public void setDocumentViewModel(@Nullable com.evravan.ulllq.viewmodel.DocumentV
         // The bit is set under the lock; the notify and rebind run outside it.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.documentViewModel);
     super.requestRebind();
 }
 

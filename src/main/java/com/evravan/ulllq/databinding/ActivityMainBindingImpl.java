@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -94,7 +95,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of mainViewModel. Any other id is rejected by returning false.
-        if (8 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.evravan.ulllq.viewmodel.MainViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // well as the tabIndexData registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private boolean onChangeMainViewModelTabIndexData(androidx.lifecycle.MutableLiveData<java.lang.Integer> MainViewModelTabIndexData, int fieldId) {
         // Only field id 0 marks the tab index dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -88,7 +89,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the variable id of markViewModel. Any other id is rejected by returning false.
-        if (9 == variableId) {
+        if (BR.markViewModel == variableId) {
             setMarkViewModel((com.evravan.ulllq.viewmodel.MarkViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
             // well as the tabIndexData registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.markViewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
     }
     private boolean onChangeMarkViewModelTabIndexData(androidx.lifecycle.MutableLiveData<java.lang.Integer> MarkViewModelTabIndexData, int fieldId) {
         // Only field id 0 marks the tab index dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

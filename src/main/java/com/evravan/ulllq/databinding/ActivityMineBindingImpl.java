@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 /**
@@ -120,7 +121,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding  {
         boolean variableSet = true;
         // 11 is the id of the mineViewModel variable. Any other id returns false, which tells the
         // caller this binding does not own that variable.
-        if (11 == variableId) {
+        if (BR.mineViewModel == variableId) {
             setMineViewModel((com.evravan.ulllq.viewmodel.MineViewModel) variable);
         }
         else {

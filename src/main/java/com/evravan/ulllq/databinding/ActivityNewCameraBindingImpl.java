@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 /**
@@ -86,7 +87,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 13 is the id of the newCameraViewModel variable. Any other id returns false.
-        if (13 == variableId) {
+        if (BR.newCameraViewModel == variableId) {
             setNewCameraViewModel((com.evravan.ulllq.viewmodel.NewCameraViewModel) variable);
         }
         else {

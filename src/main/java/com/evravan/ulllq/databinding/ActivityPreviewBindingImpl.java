@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -83,7 +84,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.previewViewModel == variableId) {
             setPreviewViewModel((com.evravan.ulllq.viewmodel.PreviewViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
             mDirtyFlags |= 0x1L;
         }
         // 14 is the variable id also checked in setVariable.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.previewViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.EmptyViewModel;
 
@@ -112,7 +113,7 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the mineFragmentViewModel variable
-        if (10 == variableId) {
+        if (BR.mineFragmentViewModel == variableId) {
             setMineFragmentViewModel((com.evravan.ulllq.viewmodel.EmptyViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding {
             // re-registers timeChhose.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mineFragmentViewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class ActivityTimeBindingImpl extends ActivityTimeBinding {
     }
     private boolean onChangeMineFragmentViewModelTimeChhose(MutableLiveData<java.lang.Integer> MineFragmentViewModelTimeChhose, int fieldId) {
         // Returning true makes the caller schedule a rebind for the new value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.MarkViewModel;
 
@@ -82,7 +83,7 @@ public class FragmentDownBindingImpl extends FragmentDownBinding  {
         boolean variableSet = true;
         // 9 is the MarkViewModel variable ID. Any other ID returns false so the caller knows this
         // layout lacks it, and a wrong object type fails the cast.
-        if (9 == variableId) {
+        if (BR.markViewModel == variableId) {
             setMarkViewModel((MarkViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.EmptyViewModel;
 
@@ -89,7 +90,7 @@ public class FragmentEnglishBindingImpl extends FragmentEnglishBinding  {
         boolean variableSet = true;
         // 10 is the variable ID for MineFragmentViewModel. Other IDs return false, and an object
         // of another type fails the cast.
-        if (10 == variableId) {
+        if (BR.mineFragmentViewModel == variableId) {
             setMineFragmentViewModel((EmptyViewModel) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.MarkViewModel;
 
@@ -80,7 +81,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
         boolean variableSet = true;
         // 9 is the MarkViewModel variable ID. Other IDs return false, and a wrong object type
         // fails the cast.
-        if (9 == variableId) {
+        if (BR.markViewModel == variableId) {
             setMarkViewModel((MarkViewModel) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 import com.evravan.ulllq.viewmodel.HomeViewModel;
 
@@ -102,7 +103,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.mineFragmentViewModel == variableId) {
             setMineFragmentViewModel((HomeViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 10 matches the ID handled in setVariable.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mineFragmentViewModel);
         // Schedules executeBindings to apply the new view model's commands.
         super.requestRebind();
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -109,7 +110,7 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the id of the mineFragmentViewModel variable
-        if (10 == variableId) {
+        if (BR.mineFragmentViewModel == variableId) {
             setMineFragmentViewModel((com.evravan.ulllq.viewmodel.EmptyViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
             // the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mineFragmentViewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
     }
     private boolean onChangeMineFragmentViewModelTabSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> MineFragmentViewModelTabSelect, int fieldId) {
         // 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 alone reruns the selection step but not the click commands, which are
                     // gated by 0x6.
