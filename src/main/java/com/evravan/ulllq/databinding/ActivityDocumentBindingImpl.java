@@ -111,16 +111,14 @@ public void executeBindings() {
         mDirtyFlags = 0;
     }
     com.evravan.ulllq.viewmodel.DocumentViewModel documentViewModel = mDocumentViewModel;
-    com.svkj.basemvvm.base.BaseViewModel baseViewModel = null;
     me.goldze.mvvmhabit.binding.command.BindingCommand documentViewModelClickBack = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null model, documentViewModelClickBack stays null and null is still passed for
         // imgReturn below.
-        baseViewModel = documentViewModel;
         if (documentViewModel != null) {
             // read documentViewModel.clickBack
-            documentViewModelClickBack = baseViewModel.clickBack;
+            documentViewModelClickBack = documentViewModel.clickBack;
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
