@@ -164,20 +164,20 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand<Object> mineFragmentViewModelClick1 = null;
+        BindingCommand<Object> mineFragmentViewModelClick3 = null;
         androidx.lifecycle.LiveData<java.lang.Integer> mineFragmentViewModelTabSelect = null;
         boolean mineFragmentViewModelTabSelect0 = false;
         java.lang.Integer mineFragmentViewModelTabSelectGetValue = null;
-        int mineFragmentViewModelTabSelect2 = 0;
-        boolean mineFragmentViewModelTabSelect5 = false;
+        int tabSelect = 0;
         boolean mineFragmentViewModelTabSelect3 = false;
+        boolean mineFragmentViewModelTabSelect2 = false;
         boolean mineFragmentViewModelTabSelect1 = false;
         boolean mineFragmentViewModelTabSelect4 = false;
-        BindingCommand<Object> mineFragmentViewModelClick0 = null;
+        BindingCommand<Object> mineFragmentViewModelClick4 = null;
         BindingCommand<Object> mineFragmentViewModelClick2 = null;
-        BindingCommand<Object> mineFragmentViewModelClick3 = null;
+        BindingCommand<Object> mineFragmentViewModelClick5 = null;
         com.evravan.ulllq.viewmodel.EmptyViewModel mineFragmentViewModel = mMineFragmentViewModel;
-        BindingCommand<Object> mineFragmentViewModelClick = null;
+        BindingCommand<Object> mineFragmentViewModelClick1 = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -189,15 +189,15 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
                 // invalidate. A tab_select change leaves them untouched.
                 if ((dirtyFlags & 0x6L) != 0 && mineFragmentViewModelJavaLangObjectNull) {
                     // read MineFragmentViewModel.click1
-                    mineFragmentViewModelClick = mineFragmentViewModel.getClick1();
+                    mineFragmentViewModelClick1 = mineFragmentViewModel.getClick1();
                     // read MineFragmentViewModel.click3
-                    mineFragmentViewModelClick1 = mineFragmentViewModel.getClick3();
+                    mineFragmentViewModelClick3 = mineFragmentViewModel.getClick3();
                     // read MineFragmentViewModel.click2
                     mineFragmentViewModelClick2 = mineFragmentViewModel.getClick2();
                     // read MineFragmentViewModel.click5
-                    mineFragmentViewModelClick3 = mineFragmentViewModel.getClick5();
+                    mineFragmentViewModelClick5 = mineFragmentViewModel.getClick5();
                     // read MineFragmentViewModel.click4
-                    mineFragmentViewModelClick0 = mineFragmentViewModel.getClick4();
+                    mineFragmentViewModelClick4 = mineFragmentViewModel.getClick4();
                 }
                 if (mineFragmentViewModelJavaLangObjectNull) {
                     // read MineFragmentViewModel.tab_select
@@ -216,19 +216,19 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
 
 
                 // read safeUnbox(MineFragmentViewModel.tab_select.getValue())
-                mineFragmentViewModelTabSelect2 = androidx.databinding.ViewDataBinding.safeUnbox(mineFragmentViewModelTabSelectGetValue);
+                tabSelect = androidx.databinding.ViewDataBinding.safeUnbox(mineFragmentViewModelTabSelectGetValue);
 
 
                 // read safeUnbox(MineFragmentViewModel.tab_select.getValue()) == 3
-                mineFragmentViewModelTabSelect5 = (mineFragmentViewModelTabSelect2) == (3);
+                mineFragmentViewModelTabSelect3 = (tabSelect) == (3);
                 // read safeUnbox(MineFragmentViewModel.tab_select.getValue()) == 2
-                mineFragmentViewModelTabSelect3 = (mineFragmentViewModelTabSelect2) == (2);
+                mineFragmentViewModelTabSelect2 = (tabSelect) == (2);
                 // read safeUnbox(MineFragmentViewModel.tab_select.getValue()) == 1
-                mineFragmentViewModelTabSelect1 = (mineFragmentViewModelTabSelect2) == (1);
+                mineFragmentViewModelTabSelect1 = (tabSelect) == (1);
                 // read safeUnbox(MineFragmentViewModel.tab_select.getValue()) == 4
-                mineFragmentViewModelTabSelect4 = (mineFragmentViewModelTabSelect2) == (4);
+                mineFragmentViewModelTabSelect4 = (tabSelect) == (4);
                 // read safeUnbox(MineFragmentViewModel.tab_select.getValue()) == 0
-                mineFragmentViewModelTabSelect0 = (mineFragmentViewModelTabSelect2) == (0);
+                mineFragmentViewModelTabSelect0 = (tabSelect) == (0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -236,19 +236,18 @@ public class FragmentPrintingCenterBindingImpl extends FragmentPrintingCenterBin
             // mboundView4, and 4 selects mboundView5. Any other value selects none of them.
             this.mboundView1.setSelected(mineFragmentViewModelTabSelect0);
             this.mboundView2.setSelected(mineFragmentViewModelTabSelect1);
-            this.mboundView3.setSelected(mineFragmentViewModelTabSelect3);
-            this.mboundView4.setSelected(mineFragmentViewModelTabSelect5);
+            this.mboundView3.setSelected(mineFragmentViewModelTabSelect2);
+            this.mboundView4.setSelected(mineFragmentViewModelTabSelect3);
             this.mboundView5.setSelected(mineFragmentViewModelTabSelect4);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // View n receives clickN, for example mboundView3 gets getClick3 through the local
-            // named Click1. A null model leaves every command null.
-            ViewAdapter.onClickCommand(this.mboundView1, mineFragmentViewModelClick, false);
+            // View n receives clickN. A null model leaves every command null.
+            ViewAdapter.onClickCommand(this.mboundView1, mineFragmentViewModelClick1, false);
             ViewAdapter.onClickCommand(this.mboundView2, mineFragmentViewModelClick2, false);
-            ViewAdapter.onClickCommand(this.mboundView3, mineFragmentViewModelClick1, false);
-            ViewAdapter.onClickCommand(this.mboundView4, mineFragmentViewModelClick0, false);
-            ViewAdapter.onClickCommand(this.mboundView5, mineFragmentViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.mboundView3, mineFragmentViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.mboundView4, mineFragmentViewModelClick4, false);
+            ViewAdapter.onClickCommand(this.mboundView5, mineFragmentViewModelClick5, false);
         }
     }
     // dirty flag
