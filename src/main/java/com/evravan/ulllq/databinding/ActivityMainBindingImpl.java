@@ -144,11 +144,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer mainViewModelTabIndexData = null;
+        java.lang.Integer mainViewModelTabIndexDataGetValue = null;
         boolean mainViewModelTabIndexDataInt1 = false;
         boolean mainViewModelTabIndexDataInt0 = false;
         boolean mainViewModelTabIndexDataInt2 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelTabIndexData2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelTabIndexData = null;
         com.evravan.ulllq.viewmodel.MainViewModel mainViewModel = mMainViewModel;
         BindingCommand<Object> mainViewModelClick3 = null;
         BindingCommand<Object> mainViewModelClick1 = null;
@@ -172,28 +172,28 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
                 if (mainViewModel != null) {
                     // read mainViewModel.tabIndexData
-                    mainViewModelTabIndexData2 = mainViewModel.getTabIndexData();
+                    mainViewModelTabIndexData = mainViewModel.getTabIndexData();
                 }
             // Runs even when the model or its LiveData is null. This replaces whatever was
             // registered at slot 0 before.
-            updateLiveDataRegistration(0, mainViewModelTabIndexData2);
+            updateLiveDataRegistration(0, mainViewModelTabIndexData);
 
 
             if ((dirtyFlags & 0x7L) != 0) {
                 // A null value, or a null LiveData, unboxes to 0. An unset index therefore selects
                 // mboundView1.
-                if (mainViewModelTabIndexData2 != null) {
+                if (mainViewModelTabIndexData != null) {
                     // read mainViewModel.tabIndexData.getValue()
-                    mainViewModelTabIndexData = mainViewModelTabIndexData2.getValue();
+                    mainViewModelTabIndexDataGetValue = mainViewModelTabIndexData.getValue();
                 }
 
 
                 // read safeUnbox(mainViewModel.tabIndexData.getValue()) == 1
-                mainViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexData) == 1;
+                mainViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexDataGetValue) == 1;
                 // read safeUnbox(mainViewModel.tabIndexData.getValue()) == 0
-                mainViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexData) == 0;
+                mainViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexDataGetValue) == 0;
                 // read safeUnbox(mainViewModel.tabIndexData.getValue()) == 2
-                mainViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexData) == 2;
+                mainViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexDataGetValue) == 2;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -138,12 +138,12 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer markViewModelTabIndexData = null;
+        java.lang.Integer markViewModelTabIndexDataGetValue = null;
         boolean markViewModelTabIndexDataInt0 = false;
         boolean markViewModelTabIndexDataInt2 = false;
         boolean markViewModelTabIndexDataInt1 = false;
         boolean markViewModelTabIndexDataInt3 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> markViewModelTabIndexData2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> markViewModelTabIndexData = null;
         com.evravan.ulllq.viewmodel.MarkViewModel markViewModel = mMarkViewModel;
         BindingCommand<Object> markViewModelClick2 = null;
         BindingCommand<Object> markViewModelClick3 = null;
@@ -170,30 +170,30 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
 
                 if (markViewModel != null) {
                     // read markViewModel.tabIndexData
-                    markViewModelTabIndexData2 = markViewModel.getTabIndexData();
+                    markViewModelTabIndexData = markViewModel.getTabIndexData();
                 }
             // Runs even when the model or its LiveData is null. This replaces whatever was
             // registered at slot 0 before.
-            updateLiveDataRegistration(0, markViewModelTabIndexData2);
+            updateLiveDataRegistration(0, markViewModelTabIndexData);
 
 
             if ((dirtyFlags & 0x7L) != 0) {
                 // A null value, or a null LiveData, unboxes to 0. An unset index therefore selects
                 // tvMark.
-                if (markViewModelTabIndexData2 != null) {
+                if (markViewModelTabIndexData != null) {
                     // read markViewModel.tabIndexData.getValue()
-                    markViewModelTabIndexData = markViewModelTabIndexData2.getValue();
+                    markViewModelTabIndexDataGetValue = markViewModelTabIndexData.getValue();
                 }
 
 
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 3
-                markViewModelTabIndexDataInt3 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 3;
+                markViewModelTabIndexDataInt3 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 3;
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 0
-                markViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 0;
+                markViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 0;
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 1
-                markViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 1;
+                markViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 1;
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 2
-                markViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 2;
+                markViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 2;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
