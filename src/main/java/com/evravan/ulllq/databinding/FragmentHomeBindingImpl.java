@@ -140,34 +140,34 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeViewModel MineFragmentViewModel = mMineFragmentViewModel;
-        BindingCommand<Object> MineFragmentViewModelClick1 = null;
-        BindingCommand<Object> MineFragmentViewModelClick6 = null;
-        BindingCommand<Object> MineFragmentViewModelClick3 = null;
-        BindingCommand<Object> MineFragmentViewModelClick2 = null;
-        BindingCommand<Object> MineFragmentViewModelClick5 = null;
-        BindingCommand<Object> MineFragmentViewModelClick4 = null;
+        HomeViewModel mineFragmentViewModel = mMineFragmentViewModel;
+        BindingCommand<Object> mineFragmentViewModelClick1 = null;
+        BindingCommand<Object> mineFragmentViewModelClick6 = null;
+        BindingCommand<Object> mineFragmentViewModelClick3 = null;
+        BindingCommand<Object> mineFragmentViewModelClick2 = null;
+        BindingCommand<Object> mineFragmentViewModelClick5 = null;
+        BindingCommand<Object> mineFragmentViewModelClick4 = null;
 
         // The getters are read only when a bit is set and a view model exists.
-        if ((dirtyFlags & 0x3L) != 0 && MineFragmentViewModel != null) {
-            MineFragmentViewModelClick1 = MineFragmentViewModel.getClick1();
-            MineFragmentViewModelClick6 = MineFragmentViewModel.getClick6();
-            MineFragmentViewModelClick3 = MineFragmentViewModel.getClick3();
-            MineFragmentViewModelClick2 = MineFragmentViewModel.getClick2();
-            MineFragmentViewModelClick5 = MineFragmentViewModel.getClick5();
-            MineFragmentViewModelClick4 = MineFragmentViewModel.getClick4();
+        if ((dirtyFlags & 0x3L) != 0 && mineFragmentViewModel != null) {
+            mineFragmentViewModelClick1 = mineFragmentViewModel.getClick1();
+            mineFragmentViewModelClick6 = mineFragmentViewModel.getClick6();
+            mineFragmentViewModelClick3 = mineFragmentViewModel.getClick3();
+            mineFragmentViewModelClick2 = mineFragmentViewModel.getClick2();
+            mineFragmentViewModelClick5 = mineFragmentViewModel.getClick5();
+            mineFragmentViewModelClick4 = mineFragmentViewModel.getClick4();
         }
         // Runs on either bit, so both a view model swap and a full rebind re-apply all six
         // commands.
         if ((dirtyFlags & 0x3L) != 0) {
             // a null view model leaves every view with a null command
-            ViewAdapter.onClickCommand(this.ivTools1, MineFragmentViewModelClick1, false);
-            ViewAdapter.onClickCommand(this.ivTools2, MineFragmentViewModelClick2, false);
-            ViewAdapter.onClickCommand(this.ivTools3, MineFragmentViewModelClick3, false);
-            ViewAdapter.onClickCommand(this.ivTools4, MineFragmentViewModelClick4, false);
-            ViewAdapter.onClickCommand(this.ivTools5, MineFragmentViewModelClick5, false);
+            ViewAdapter.onClickCommand(this.ivTools1, mineFragmentViewModelClick1, false);
+            ViewAdapter.onClickCommand(this.ivTools2, mineFragmentViewModelClick2, false);
+            ViewAdapter.onClickCommand(this.ivTools3, mineFragmentViewModelClick3, false);
+            ViewAdapter.onClickCommand(this.ivTools4, mineFragmentViewModelClick4, false);
+            ViewAdapter.onClickCommand(this.ivTools5, mineFragmentViewModelClick5, false);
             // Click6 goes to tvSearch, not to a tool icon.
-            ViewAdapter.onClickCommand(this.tvSearch, MineFragmentViewModelClick6, false);
+            ViewAdapter.onClickCommand(this.tvSearch, mineFragmentViewModelClick6, false);
         }
     }
     // dirty flag: 0x1 view model changed, 0x2 full rebind
