@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -94,7 +95,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the variable id of mainViewModel. Any other id is rejected by returning false.
-        if (8 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.evravan.ulllq.viewmodel.MainViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // well as the tabIndexData registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private boolean onChangeMainViewModelTabIndexData(androidx.lifecycle.MutableLiveData<java.lang.Integer> MainViewModelTabIndexData, int fieldId) {
         // Only field id 0 marks the tab index dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,11 +144,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer mainViewModelTabIndexData = null;
+        java.lang.Integer mainViewModelTabIndexDataGetValue = null;
         boolean mainViewModelTabIndexDataInt1 = false;
         boolean mainViewModelTabIndexDataInt0 = false;
         boolean mainViewModelTabIndexDataInt2 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelTabIndexData2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> mainViewModelTabIndexData = null;
         com.evravan.ulllq.viewmodel.MainViewModel mainViewModel = mMainViewModel;
         BindingCommand<Object> mainViewModelClick3 = null;
         BindingCommand<Object> mainViewModelClick1 = null;
@@ -171,28 +172,28 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
                 if (mainViewModel != null) {
                     // read mainViewModel.tabIndexData
-                    mainViewModelTabIndexData2 = mainViewModel.getTabIndexData();
+                    mainViewModelTabIndexData = mainViewModel.getTabIndexData();
                 }
             // Runs even when the model or its LiveData is null. This replaces whatever was
             // registered at slot 0 before.
-            updateLiveDataRegistration(0, mainViewModelTabIndexData2);
+            updateLiveDataRegistration(0, mainViewModelTabIndexData);
 
 
             if ((dirtyFlags & 0x7L) != 0) {
                 // A null value, or a null LiveData, unboxes to 0. An unset index therefore selects
                 // mboundView1.
-                if (mainViewModelTabIndexData2 != null) {
+                if (mainViewModelTabIndexData != null) {
                     // read mainViewModel.tabIndexData.getValue()
-                    mainViewModelTabIndexData = mainViewModelTabIndexData2.getValue();
+                    mainViewModelTabIndexDataGetValue = mainViewModelTabIndexData.getValue();
                 }
 
 
                 // read safeUnbox(mainViewModel.tabIndexData.getValue()) == 1
-                mainViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexData) == 1;
+                mainViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexDataGetValue) == 1;
                 // read safeUnbox(mainViewModel.tabIndexData.getValue()) == 0
-                mainViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexData) == 0;
+                mainViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexDataGetValue) == 0;
                 // read safeUnbox(mainViewModel.tabIndexData.getValue()) == 2
-                mainViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexData) == 2;
+                mainViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(mainViewModelTabIndexDataGetValue) == 2;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evravan.ulllq.BR;
 import com.evravan.ulllq.R;
 
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -88,7 +89,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the variable id of markViewModel. Any other id is rejected by returning false.
-        if (9 == variableId) {
+        if (BR.markViewModel == variableId) {
             setMarkViewModel((com.evravan.ulllq.viewmodel.MarkViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
             // well as the tabIndexData registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.markViewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
     }
     private boolean onChangeMarkViewModelTabIndexData(androidx.lifecycle.MutableLiveData<java.lang.Integer> MarkViewModelTabIndexData, int fieldId) {
         // Only field id 0 marks the tab index dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,12 +138,12 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer markViewModelTabIndexData = null;
+        java.lang.Integer markViewModelTabIndexDataGetValue = null;
         boolean markViewModelTabIndexDataInt0 = false;
         boolean markViewModelTabIndexDataInt2 = false;
         boolean markViewModelTabIndexDataInt1 = false;
         boolean markViewModelTabIndexDataInt3 = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> markViewModelTabIndexData2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> markViewModelTabIndexData = null;
         com.evravan.ulllq.viewmodel.MarkViewModel markViewModel = mMarkViewModel;
         BindingCommand<Object> markViewModelClick2 = null;
         BindingCommand<Object> markViewModelClick3 = null;
@@ -169,30 +170,30 @@ public class ActivityMarkBindingImpl extends ActivityMarkBinding {
 
                 if (markViewModel != null) {
                     // read markViewModel.tabIndexData
-                    markViewModelTabIndexData2 = markViewModel.getTabIndexData();
+                    markViewModelTabIndexData = markViewModel.getTabIndexData();
                 }
             // Runs even when the model or its LiveData is null. This replaces whatever was
             // registered at slot 0 before.
-            updateLiveDataRegistration(0, markViewModelTabIndexData2);
+            updateLiveDataRegistration(0, markViewModelTabIndexData);
 
 
             if ((dirtyFlags & 0x7L) != 0) {
                 // A null value, or a null LiveData, unboxes to 0. An unset index therefore selects
                 // tvMark.
-                if (markViewModelTabIndexData2 != null) {
+                if (markViewModelTabIndexData != null) {
                     // read markViewModel.tabIndexData.getValue()
-                    markViewModelTabIndexData = markViewModelTabIndexData2.getValue();
+                    markViewModelTabIndexDataGetValue = markViewModelTabIndexData.getValue();
                 }
 
 
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 3
-                markViewModelTabIndexDataInt3 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 3;
+                markViewModelTabIndexDataInt3 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 3;
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 0
-                markViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 0;
+                markViewModelTabIndexDataInt0 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 0;
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 1
-                markViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 1;
+                markViewModelTabIndexDataInt1 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 1;
                 // read safeUnbox(markViewModel.tabIndexData.getValue()) == 2
-                markViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexData) == 2;
+                markViewModelTabIndexDataInt2 = androidx.databinding.ViewDataBinding.safeUnbox(markViewModelTabIndexDataGetValue) == 2;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
