@@ -56,7 +56,7 @@ import java.util.Map;
 
 import localserver.LocalServer;
 
-/** The jobs of the Mine tab (issue 10), driven from the Mine page as MainActivity hosts it. */
+/** The jobs of the Mine tab, driven from the Mine page as MainActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class MineTest {

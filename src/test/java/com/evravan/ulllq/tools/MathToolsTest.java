@@ -40,7 +40,7 @@ import java.io.File;
 import java.util.Arrays;
 
 /**
- * The math page's tools (jobs 5-7 of issue 9), each started with the intent MathFragment sends.
+ * The math page's tools, each started with the intent MathFragment sends.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
